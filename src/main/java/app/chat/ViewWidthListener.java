@@ -1,0 +1,24 @@
+package app.chat;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+import java.util.WeakHashMap;
+
+public final class ViewWidthListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final View view;
+    public final Z0.b_2 converter;
+    public final T.Y_2 target;
+
+    public ViewWidthListener(T.Y_2 mutableState, Z0.b_2 density, View favoriteSelectedListener) {
+        this.target = mutableState;
+        this.converter = density;
+        this.view = favoriteSelectedListener;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        WeakHashMap views = ViewDimens.views;
+        this.target.setValue(new Z0.e_2(this.converter.y0(ViewDimens.measure(this.view))));
+    }
+}

@@ -1,0 +1,46 @@
+package app.feed;
+
+import a6.i_2;
+import app.media.FileSource;
+import k.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import android.graphics.BitmapFactory;
+
+public final class BitmapDecodeLambda extends i_2 implements Function2
+{
+    public final FileSource source;
+    
+    public BitmapDecodeLambda(final FileSource $source, final Continuation $completion) {
+        super(2, $completion);
+        this.source = $source;
+    }
+    
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        final CoroutineScope scope = (CoroutineScope)p0;
+        // Always creates a fresh instance through u before running w.
+        return ((BitmapDecodeLambda)this.u((Continuation)p1, scope)).w(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Continuation u(final Continuation $completion, final Object value) {
+        // Each call builds a new instance with the same source, so runs never share state; the
+        // value argument is ignored.
+        return new BitmapDecodeLambda(this.source, $completion);
+    }
+    
+    @Override
+    public final Object w(final Object $result) {
+        final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+        a_2.x0($result);
+        final String path = this.source.path;
+        // Decodes with no suspension point in between. BitmapFactory returns null when the file is
+        // missing or cannot be decoded.
+        return BitmapFactory.decodeFile(path);
+    }
+}

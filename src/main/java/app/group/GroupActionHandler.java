@@ -1,0 +1,387 @@
+package app.group;
+
+import model.NotificationChannels;
+import model.ProfileInfo;
+
+import call.CallInfo;
+
+import data.LocationInfo;
+import data.PinVerifier;
+import data.Suggestion;
+
+import openim.FavoriteApi;
+import openim.ServiceClient;
+
+import T.V0_2;
+
+import viewmodel.BindAddressTask;
+import viewmodel.CardSharing;
+import viewmodel.ChatViewModel;
+import viewmodel.ChatViewModelActions;
+import viewmodel.ClientLambda;
+import viewmodel.JoinGroupTask;
+import viewmodel.OpenFavoriteTask;
+import viewmodel.ShareTarget;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.net.Uri;
+
+import java.util.List;
+
+/**
+ * One callback whose behaviour is chosen by kind. Each case casts first, second and third to the
+ * types it expects, so the constructor used must match the kind.
+ */
+public final class GroupActionHandler implements h6.a_2 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+    public final Object third;
+
+    /**
+     * The view model lands in second, not first, while the generic constructor below keeps
+     * argument order.
+     */
+    public GroupActionHandler(ChatViewModel viewModel, Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.second = viewModel;
+        this.first = obj;
+        this.third = obj2;
+    }
+
+    /**
+     * Kind 7 only: address goes to third and onBound to first.
+     */
+    public GroupActionHandler(ChatViewModel viewModel, String address, h6.a_2 onBound) {
+        this.kind = 7;
+        this.second = viewModel;
+        this.third = address;
+        this.first = onBound;
+    }
+
+    public GroupActionHandler(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Kind 5 only: key goes to third, verifier to first, scope to second.
+     */
+    public GroupActionHandler(String key, PinVerifier verifier, y6.e_2 scope) {
+        this.kind = 5;
+        this.third = key;
+        this.first = verifier;
+        this.second = scope;
+    }
+
+    @Override
+    public final Object d() {
+        switch (this.kind) {
+            case 0: {
+                model.GroupPreview preview = (model.GroupPreview) this.first;
+                boolean joined = preview.joined;
+                ChatViewModel chatViewModel = (ChatViewModel) this.second;
+                String groupId = preview.groupId;
+                // A joined group is opened at once after clearing pendingGroup. Otherwise a
+                // JoinGroupTask is launched with the token held in third.
+                if (joined) {
+                    i6.k_2.e(chatViewModel, "<this>");
+                    chatViewModel.pendingGroup.setValue(null);
+                    ChatViewModelActions.openGroup(chatViewModel, groupId);
+                } else {
+                    legal.DoneCallback callback = new legal.DoneCallback(7);
+                    i6.k_2.e(chatViewModel, "<this>");
+                    String token = (String) this.third;
+                    i6.k_2.e(token, "token");
+                    i6.k_2.e(groupId, "groupId");
+                    ChatViewModel.launchTask(chatViewModel, false, new JoinGroupTask(chatViewModel, token, groupId, callback, null, 0), 3);
+                }
+                return T5.A_2.a;
+            }
+            case 1: {
+                // Whether the last visible list item still shows the row at its position among the first 16 rows
+                boolean inRange = false;
+                // When the flag in second is true the answer is always false.
+                if (!((Boolean) ((T.Y_2) this.second).getValue()).booleanValue()) {
+                    x.m_2 lastVisible = (x.m_2) U5.n_2.A0(((x.v_2) this.first).h().j);
+                    if (lastVisible != null) {
+                        List list = (List) ((V0_2) this.third).getValue();
+                        int itemIndex = lastVisible.a;
+                        // Rows are indexed from the end of the list. With 20 rows, item 5 maps to
+                        // row 14 and counts; item 2 maps to row 17 and does not.
+                        int rowIndex = (list.size() - 1) - itemIndex;
+                        if (rowIndex >= 0 && rowIndex < 16) {
+                            inRange = true;
+                        }
+                        if (inRange) {
+                            model.RowModel rowModel = (model.RowModel) U5.n_2.v0(rowIndex, (List) ((V0_2) this.third).getValue());
+                            String rowKey = null;
+                            // The row key is localKey unless it is null or q6.n_2.l0 rejects it;
+                            // then it falls back to id. A missing row gives a null key.
+                            if (rowModel != null) {
+                                String localKey = rowModel.localKey;
+                                if (localKey != null) {
+                                    if (!q6.n_2.l0(localKey)) {
+                                        rowKey = localKey;
+                                    }
+                                    if (rowKey == null) {
+                                        rowKey = rowModel.id;
+                                    }
+                                } else {
+                                    rowKey = rowModel.id;
+                                }
+                            }
+                            boolean matches;
+                            if (!i6.k_2.a(lastVisible.l, rowKey)) {
+                                matches = false;
+                            } else {
+                                matches = true;
+                            }
+                            return Boolean.valueOf(matches);
+                        }
+                    }
+                    return Boolean.FALSE;
+                }
+                return Boolean.FALSE;
+            }
+            case 2: {
+                x.v_2 listState = (x.v_2) this.first;
+                int totalCount = listState.h().m;
+                x.n_2 scrollPosition = listState.d;
+                Integer firstIndex = scrollPosition.b.f();
+                Integer firstOffset = scrollPosition.c.f();
+                T5.j_2 position = new T5.j_2(firstIndex, firstOffset);
+                boolean canScroll = listState.a();
+                boolean booleanValue = ((Boolean) ((T.Y_2) this.second).getValue()).booleanValue();
+                int count = ((T.d0_2) this.third).f();
+                return new ScrollSnapshot(totalCount, position, canScroll, booleanValue, count);
+            }
+            case 3: {
+                T.d0_2 counter = (T.d0_2) this.third;
+                // The counter is bumped before the callback runs, so the callback already sees the
+                // new count.
+                counter.g(counter.f() + 1);
+                ((h6.c_2) this.first).c((items.EntryItem) this.second);
+                return T5.A_2.a;
+            }
+            case 4: {
+                pages.InputMode search = pages.InputMode.SEARCH;
+                pages.InputMode mode = (pages.InputMode) this.first;
+                // SEARCH and REMARK run the action in second; every other mode runs the one in
+                // third.
+                if (mode == search || mode == pages.InputMode.REMARK) {
+                    ((h6.a_2) this.second).d();
+                } else {
+                    ((h6.a_2) this.third).d();
+                }
+                return T5.A_2.a;
+            }
+            case 5: {
+                // Pin pad key press: backspace removes a digit, the sixth digit submits
+                PinVerifier verifier = (PinVerifier) this.first;
+                String digits = ((data.PinState) verifier.uiState.k.getValue()).digits;
+                String key = (String) this.third;
+                // digits is read before updateInput, so the length-5 test means this key is the
+                // sixth. For example, "12345" plus "6" stores "123456" and launches SubmitPinTask.
+                // Empty keys, and keys pressed once six digits are held, are ignored.
+                if (i6.k_2.a(key, "⌫")) {
+                    verifier.updateInput(q6.n_2.d0(1, digits), "", "");
+                } else if (!i6.k_2.a(key, "") && digits.length() < 6) {
+                    verifier.updateInput(digits + key, "", "");
+                    if (digits.length() == 5) {
+                        t6.G_2.A((t6.E_2) this.second, null, null, new pages.SubmitPinTask(verifier, null), 3);
+                    }
+                }
+                return T5.A_2.a;
+            }
+            case 6:
+                // A suggestion is applied only while the page is not busy.
+                if (!((pages.PageState) ((V0_2) this.second).getValue()).busy) {
+                    ((T.Y_2) this.third).setValue(((Suggestion) this.first).text);
+                }
+                return T5.A_2.a;
+            case 7: {
+                ChatViewModel chatViewModel = (ChatViewModel) this.second;
+                String address = (String) this.third;
+                h6.a_2 onBound = (h6.a_2) this.first;
+                i6.k_2.e(chatViewModel, "<this>");
+                i6.k_2.e(address, "address");
+                i6.k_2.e(onBound, "onBound");
+                data.CacheKeyParts keyParts = ChatViewModelActions.findKeyParts(chatViewModel);
+                // All four conditions must hold; otherwise the call does nothing and reports
+                // nothing.
+                if (keyParts != null && chatViewModel.isReady() && chatViewModel.walletEnabled && !((Boolean) chatViewModel.binding.getValue()).booleanValue()) {
+                    h6.e_2 clientFactory = chatViewModel.clientFactory;
+                    ServiceClient client = null;
+                    if (clientFactory != null) {
+                        client = (ServiceClient) clientFactory.l(keyParts, new ClientLambda(chatViewModel, keyParts, 12));
+                    }
+                    if (client != null) {
+                        PinVerifier verifier = ChatViewModelActions.pinVerifier(chatViewModel);
+                        if (verifier != null) {
+                            verifier.verifyThen("withdrawal_address", 1L, new BindAddressTask(chatViewModel, keyParts, client, address, onBound, null));
+                            // bindingFlow becomes TRUE only after a client and a verifier were
+                            // both found and verifyThen was called.
+                            w6.b0_2 bindingFlow = chatViewModel.bindingFlow;
+                            Boolean bool = Boolean.TRUE;
+                            bindingFlow.getClass();
+                            bindingFlow.h(null, bool);
+                        }
+                    }
+                }
+                return T5.A_2.a;
+            }
+            case 8: {
+                ChatViewModel chatViewModel = (ChatViewModel) this.second;
+                ChatViewModelActions.cancelOpen(chatViewModel);
+                ShareTarget.reset(chatViewModel);
+                ((T.Y_2) this.third).setValue(null);
+                ((dialogs.SheetController) this.first).close();
+                return T5.A_2.a;
+            }
+            case 9: {
+                ChatViewModel chatViewModel = (ChatViewModel) this.second;
+                i6.k_2.e(chatViewModel, "<this>");
+                data.Favorite favorite = (data.Favorite) this.first;
+                i6.k_2.e(favorite, "favorite");
+                h6.a_2 opened = (h6.a_2) this.third;
+                i6.k_2.e(opened, "opened");
+                data.CacheKeyParts keyParts = ChatViewModelActions.currentKeyParts(chatViewModel);
+                if (keyParts != null) {
+                    FavoriteApi favoriteApi = chatViewModel.favoriteApi;
+                    if (favoriteApi != null) {
+                        // cancelOpen runs before openJob is reassigned. Without a key or a
+                        // favoriteApi nothing happens.
+                        ChatViewModelActions.cancelOpen(chatViewModel);
+                        long timeoutMs = chatViewModel.timeoutMs;
+                        long retryMs = chatViewModel.retryMs;
+                        chatViewModel.openJob = chatViewModel.launchJob(new OpenFavoriteTask(favoriteApi, keyParts, favorite, chatViewModel, opened, timeoutMs, retryMs, null));
+                    }
+                }
+                return T5.A_2.a;
+            }
+            case 10:
+                ((T.Y_2) this.second).setValue(Boolean.FALSE);
+                ((T.Y_2) this.third).setValue(Boolean.FALSE);
+                ((dialogs.SheetController) this.first).dismiss();
+                return T5.A_2.a;
+            case 11: {
+                // Open the location in a map app through a geo: URI
+                T5.A_2 unit = T5.A_2.a;
+                LocationInfo location = (LocationInfo) this.first;
+                Double latitude = location.latitude;
+                // Null coordinates print as "null" both in the label and in the URI.
+                StringBuilder sb = new StringBuilder();
+                sb.append(latitude);
+                sb.append(",");
+                sb.append(location.longitude);
+                sb.append("(");
+                sb.append(location.name);
+                sb.append(")");
+                // Uri.encode escapes the comma but leaves the parentheses. Latitude 31.2,
+                // longitude 121.5 and name X give geo:31.2,121.5?q=31.2%2C121.5(X).
+                String encode = Uri.encode(sb.toString());
+                Uri parse = Uri.parse("geo:" + location.latitude + "," + location.longitude + "?q=" + encode);
+                Object result;
+                // Any Throwable from startActivity is caught here and turned into the status
+                // message below instead of propagating.
+                try {
+                    ((Context) this.second).startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", parse), "选择地图应用"));
+                    result = unit;
+                } catch (Throwable th) {
+                    result = k.a_2.K(th);
+                }
+                if (T5.m_2.a(result) != null) {
+                    ((T.Y_2) this.third).setValue("未找到可用的地图应用，可复制地点和坐标");
+                }
+                return unit;
+            }
+            case 12: {
+                h6.a_2 onDone = (h6.a_2) this.third;
+                legal.WrappedCallback callback = new legal.WrappedCallback(10, onDone);
+                CardSharing.share((ChatViewModel) this.second, (model.ShareItem) this.first, "card", callback);
+                return T5.A_2.a;
+            }
+            case 13: {
+                // Explain why message alerts may be silent and append the device sound state
+                Context context = (Context) this.first;
+                ChatViewModel chatViewModel = (ChatViewModel) this.second;
+                T.Y_2 status = (T.Y_2) this.third;
+                NotificationChannels.INSTANCE.ensureChannels(context, true, true, true);
+                AudioManager audioManager = context.getSystemService(AudioManager.class);
+                String hint;
+                if (audioManager != null) {
+                    NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
+                    // These are Android AudioManager values: ringer 0 is silent, 1 is vibrate. The
+                    // checks run in order and the first match wins.
+                    if (audioManager.getRingerMode() == 0) {
+                        hint = "手机在静音模式，先关掉静音。";
+                    } else if (audioManager.getRingerMode() == 1) {
+                        hint = "手机在震动模式，只会震不会响。";
+                    } else if (notificationManager != null && notificationManager.getCurrentInterruptionFilter() > 1) {
+                        hint = "手机开着勿扰（免打扰），先关掉。";
+                    } else if (audioManager.getStreamVolume(5) == 0) {
+                        hint = "手机的通知音量调到了 0，按音量键把通知音量调大。";
+                    } else if (audioManager.getMode() == 3 || audioManager.getMode() == 2) {
+                        hint = "手机还停在“通话中”的声音状态，系统会把提示音压住。";
+                    } else {
+                        hint = null;
+                    }
+                } else {
+                    hint = null;
+                }
+                // The chat channel's own sound setting is consulted only when no device-level
+                // cause was found.
+                status.setValue(hint == null ? !model.MessageAlerts.isChannelSoundOn(context) ? "手机把聊天通知设成了静默，点下面“消息响铃振动”打开。" : "听到了就正常；没听到请截图这一行发给我们。" : hint);
+                String current = (String) status.getValue();
+                AudioManager audioManager2 = context.getSystemService(AudioManager.class);
+                NotificationManager notificationManager2 = context.getSystemService(NotificationManager.class);
+                Integer audioMode = audioManager2 != null ? Integer.valueOf(audioManager2.getMode()) : null;
+                // Known modes get labels; any other mode prints its raw number, and a missing
+                // AudioManager prints "null".
+                String modeLabel = (audioMode == null || audioMode.intValue() != 0) ? (audioMode == null || audioMode.intValue() != 3) ? (audioMode == null || audioMode.intValue() != 2) ? (audioMode == null || audioMode.intValue() != 1) ? String.valueOf(audioManager2 != null ? Integer.valueOf(audioManager2.getMode()) : null) : "响铃" : "通话(电话)" : "通话(网络)" : "正常";
+                Integer ringerMode = audioManager2 != null ? Integer.valueOf(audioManager2.getRingerMode()) : null;
+                String ringerLabel = (ringerMode == null || ringerMode.intValue() != 2) ? (ringerMode == null || ringerMode.intValue() != 1) ? (ringerMode == null || ringerMode.intValue() != 0) ? "?" : "静音" : "震动" : "响铃";
+                Integer volume = audioManager2 != null ? Integer.valueOf(audioManager2.getStreamVolume(5)) : null;
+                Integer maxVolume = audioManager2 != null ? Integer.valueOf(audioManager2.getStreamMaxVolume(5)) : null;
+                Integer interruptionFilter = null;
+                if (notificationManager2 != null) {
+                    interruptionFilter = Integer.valueOf(notificationManager2.getCurrentInterruptionFilter());
+                }
+                String channelSound = model.MessageAlerts.isChannelSoundOn(context) ? "开" : "关";
+                String lastMessage = model.MessageAlerts.lastMessage;
+                if (lastMessage == null) {
+                    lastMessage = "这次打开 App 后还没收到";
+                }
+                // The hint is kept and a diagnostics line is appended: ringer label, audio mode,
+                // notification volume as current/max, filter value, channel sound, last message
+                // and call status.
+                status.setValue((((current + "\n铃声模式=" + ringerLabel + " 声音状态=" + modeLabel + " 通知音量=" + volume + "/" + maxVolume + " 勿扰=" + interruptionFilter + " 渠道响铃=" + channelSound) + "\n最近一条消息：" + lastMessage) + " 通话=") + ((CallInfo) chatViewModel.callState.k.getValue()).status);
+                return T5.A_2.a;
+            }
+            case 14:
+                // The share target is shown only when at least one of the two callbacks exists.
+                if (((h6.a_2) this.first) != null || ((h6.a_2) this.second) != null) {
+                    ShareTarget.setVisible((T.Y_2) this.third, true);
+                }
+                return T5.A_2.a;
+            default: {
+                // The share target is hidden before the note is handed on; a null note is passed
+                // as an empty string.
+                ShareTarget.setVisible((T.Y_2) this.third, false);
+                ProfileInfo profileInfo = (ProfileInfo) this.second;
+                String note = profileInfo.note;
+                if (note == null) {
+                    note = "";
+                }
+                ((h6.c_2) this.first).c(note);
+                return T5.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.group;
+
+import java.util.List;
+
+/**
+ * Value holder. equals and hashCode both cover pinned, others and latestId, so a field added to
+ * one must be added to the other.
+ */
+public final class GroupAnnouncementSections {
+    public final model.NameHolder pinned;
+    public final List others;
+    public final String latestId;
+
+    public GroupAnnouncementSections(model.NameHolder nameHolder, List list, String str) {
+        this.pinned = nameHolder;
+        this.others = list;
+        this.latestId = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GroupAnnouncementSections)) {
+            return false;
+        }
+        GroupAnnouncementSections other = (GroupAnnouncementSections) obj;
+        if (!i6.k_2.a(this.pinned, other.pinned)) {
+            return false;
+        }
+        if (!i6.k_2.a(this.others, other.others)) {
+            return false;
+        }
+        if (!i6.k_2.a(this.latestId, other.latestId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        model.NameHolder nameHolder = this.pinned;
+        // pinned and latestId may be null and then contribute 0 to the hash.
+        int hashCode = (nameHolder == null ? 0 : nameHolder.hashCode()) * 31;
+        int e = n.u_2.e(this.others, hashCode, 31);
+        String str = this.latestId;
+        int i = 0;
+        if (str != null) {
+            i = str.hashCode();
+        }
+        return e + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "GroupAnnouncementSections(pinned=" + this.pinned + ", others=" + this.others + ", latestId=" + this.latestId + ")";
+    }
+}
