@@ -5,8 +5,8 @@ import P.m3_2;
 import P.v0_2;
 import T.q_2;
 import a.a_2;
-import app.theme.ThemeColors;
-import app.ui.ShareTarget;
+import theme.AppColors;
+import viewmodel.ShareTarget;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -231,9 +231,9 @@ public final class ComposableLambda implements Function2 {
                 }
                 else {
                     // Unlike ids 0, 2, 9 and 15, this passes the container colour from
-                    // ThemeColors.current(composer) instead of 0L. It also uses 4 as the last
+                    // AppColors.current(composer) instead of 0L. It also uses 4 as the last
                     // argument instead of 12.
-                    v0_2.b(ShareTarget.defaultTarget(), "\u53d1\u5e03\u52a8\u6001", null, ThemeColors.current(composer).container, composer, 48, 4);
+                    v0_2.b(ShareTarget.defaultTarget(), "\u53d1\u5e03\u52a8\u6001", null, AppColors.current(composer).g, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

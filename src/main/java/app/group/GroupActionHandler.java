@@ -119,21 +119,21 @@ public final class GroupActionHandler implements h6.a_2 {
                             inRange = true;
                         }
                         if (inRange) {
-                            model.RowModel rowModel = (model.RowModel) U5.n_2.v0(rowIndex, (List) ((V0_2) this.third).getValue());
+                            app.model.RowModel rowModel = (app.model.RowModel) U5.n_2.v0(rowIndex, (List) ((V0_2) this.third).getValue());
                             String rowKey = null;
-                            // The row key is localKey unless it is null or q6.n_2.l0 rejects it;
-                            // then it falls back to id. A missing row gives a null key.
+                            // The row key is the stable key unless it is null or q6.n_2.l0 rejects
+                            // it; then it falls back to key. A missing row gives a null key.
                             if (rowModel != null) {
-                                String localKey = rowModel.localKey;
+                                String localKey = rowModel.stableKey;
                                 if (localKey != null) {
                                     if (!q6.n_2.l0(localKey)) {
                                         rowKey = localKey;
                                     }
                                     if (rowKey == null) {
-                                        rowKey = rowModel.id;
+                                        rowKey = rowModel.key;
                                     }
                                 } else {
-                                    rowKey = rowModel.id;
+                                    rowKey = rowModel.key;
                                 }
                             }
                             boolean matches;

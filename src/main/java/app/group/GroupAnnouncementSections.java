@@ -7,11 +7,11 @@ import java.util.List;
  * one must be added to the other.
  */
 public final class GroupAnnouncementSections {
-    public final model.NameHolder pinned;
+    public final app.model.NameHolder pinned;
     public final List others;
     public final String latestId;
 
-    public GroupAnnouncementSections(model.NameHolder nameHolder, List list, String str) {
+    public GroupAnnouncementSections(app.model.NameHolder nameHolder, List list, String str) {
         this.pinned = nameHolder;
         this.others = list;
         this.latestId = str;
@@ -40,7 +40,7 @@ public final class GroupAnnouncementSections {
 
     @Override
     public final int hashCode() {
-        model.NameHolder nameHolder = this.pinned;
+        app.model.NameHolder nameHolder = this.pinned;
         // pinned and latestId may be null and then contribute 0 to the hash.
         int hashCode = (nameHolder == null ? 0 : nameHolder.hashCode()) * 31;
         int e = n.u_2.e(this.others, hashCode, 31);

@@ -87,7 +87,7 @@ public final class LegalDocumentPage implements h6.e_2 {
                     // example, size 16 gives a bottom inset of 48.
                     f0.q_2 textModifier = androidx.compose.foundation.layout.a_2.o(scrollModifier, padding, padding, padding, this.size + 32);
                     N0.I_2 style = ((P.t3_2) composer2.l(P.u3_2.a)).k;
-                    P.m3_2.b(shownText, textModifier, theme.AppTheme.colors(composer2).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65528);
+                    P.m3_2.b(shownText, textModifier, theme.AppColors.current(composer2).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65528);
                 }
                 return T5.A_2.a;
             default:

@@ -1,0 +1,39 @@
+package app.feed;
+
+import a6.i_2;
+import app.openim.RequestParams;
+import k.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** The request itself: the account's feed entries, asked of the server. */
+public final class FetchLambda extends i_2 implements Function2
+{
+    public final RequestParams params;
+    public final boolean preferNetworkOnly;
+    public final boolean preferCache;
+    
+    public FetchLambda(final RequestParams $params, final boolean $preferNetworkOnly, final boolean $preferCache, final Continuation $completion) {
+        super(2, $completion);
+        this.params = $params;
+        this.preferNetworkOnly = $preferNetworkOnly;
+        this.preferCache = $preferCache;
+    }
+    
+    @Override
+    public final Object invoke(final Object p0, final Object p1) {
+        return ((FetchLambda)this.u((Continuation)p1, p0)).w(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Continuation u(final Continuation $completion, final Object value) {
+        return new FetchLambda(this.params, this.preferNetworkOnly, this.preferCache, $completion);
+    }
+    
+    @Override
+    public final Object w(final Object $result) {
+        a_2.x0($result);
+        return this.params.server.feed(this.params.cacheKey.suffix);
+    }
+}

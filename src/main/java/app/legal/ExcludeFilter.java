@@ -1,0 +1,22 @@
+package app.legal;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.Set;
+
+/** Keeps a name that is not blank and not one of the ids. */
+public final class ExcludeFilter implements Function1 {
+    public final Set ids;
+    public final int id;
+
+    public ExcludeFilter(Set set, int i) {
+        this.ids = set;
+        this.id = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        String name = (String) p0;
+        return name != null && !q6.n_2.l0(name) && !this.ids.contains(name);
+    }
+}

@@ -1,0 +1,9 @@
+package app.media;
+
+public final class FileSource {
+    public final String path;
+
+    public FileSource(String path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+public enum LoadState {
+    LOADING,
+    CONTENT,
+    ERROR
+}

@@ -1,0 +1,9 @@
+package call;
+
+public final class CallInfo {
+    public final String status;
+
+    public CallInfo(String status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,20 @@
+package legaldoc;
+
+import app.legal.LegalDocumentPage;
+
+/** The legal page's Scaffold content: the document's text inside the Scaffold's padding. */
+public final class LegalDocumentBody implements h6.f_2 {
+    public final LegalDocType type;
+    public final float bottomPadding;
+
+    public LegalDocumentBody(LegalDocType legalDocType, float f) {
+        this.type = legalDocType;
+        this.bottomPadding = f;
+    }
+
+    @Override
+    public final Object k(Object padding, Object composer, Object changed) {
+        i6.k_2.e(padding, "padding");
+        return new LegalDocumentPage(this.type, padding, this.bottomPadding, 1).l(composer, 0);
+    }
+}

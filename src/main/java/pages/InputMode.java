@@ -1,0 +1,7 @@
+package pages;
+
+public enum InputMode {
+    TEXT,
+    SEARCH,
+    REMARK
+}

@@ -1,0 +1,54 @@
+package viewmodel;
+
+import a6.i_2;
+import data.CacheKeyParts;
+import k.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import openim.ServiceClient;
+
+public final class BindAddressTask extends i_2 implements Function2 {
+    public final ChatViewModel viewModel;
+    public final CacheKeyParts keyParts;
+    public final ServiceClient client;
+    public final String address;
+    public final h6.a_2 onBound;
+
+    public BindAddressTask(ChatViewModel viewModel, CacheKeyParts keyParts, ServiceClient client, String address, h6.a_2 onBound, Continuation $completion) {
+        super(2, $completion);
+        this.viewModel = viewModel;
+        this.keyParts = keyParts;
+        this.client = client;
+        this.address = address;
+        this.onBound = onBound;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((BindAddressTask) this.u((Continuation) p1, p0)).w(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation u(Continuation $completion, Object value) {
+        return new BindAddressTask(viewModel, keyParts, client, address, onBound, $completion);
+    }
+
+    /**
+     * Binds the address to the account, then runs onBound; a client whose account was signed out
+     * binds nothing. The binding flag ends either way.
+     */
+    @Override
+    public final Object w(Object $result) {
+        a_2.x0($result);
+        try {
+            client.bindAddress(keyParts.suffix, address);
+            onBound.d();
+        } catch (IllegalStateException e) {
+            viewModel.notice.setValue("绑定提现地址失败");
+        } finally {
+            viewModel.bindingFlow.h(null, Boolean.FALSE);
+        }
+        return Unit.INSTANCE;
+    }
+}

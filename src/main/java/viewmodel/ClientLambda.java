@@ -1,0 +1,22 @@
+package viewmodel;
+
+import data.CacheKeyParts;
+
+/** Tells a client whether its account is still the signed-in one. */
+public final class ClientLambda implements h6.a_2 {
+    public final ChatViewModel viewModel;
+    public final CacheKeyParts keyParts;
+    public final int kind;
+
+    public ClientLambda(ChatViewModel viewModel, CacheKeyParts keyParts, int kind) {
+        this.viewModel = viewModel;
+        this.keyParts = keyParts;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d() {
+        CacheKeyParts current = ChatViewModelActions.findKeyParts(viewModel);
+        return Boolean.valueOf(current != null && i6.k_2.a(current.prefix, keyParts.prefix) && i6.k_2.a(current.suffix, keyParts.suffix));
+    }
+}

@@ -1,0 +1,51 @@
+package viewmodel;
+
+import a6.i_2;
+import data.CacheKeyParts;
+import k.a_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class JoinGroupTask extends i_2 implements Function2 {
+    public final ChatViewModel viewModel;
+    public final String token;
+    public final String groupId;
+    public final h6.c_2 callback;
+    public final int kind;
+
+    public JoinGroupTask(ChatViewModel viewModel, String token, String groupId, h6.c_2 callback, Continuation $completion, int kind) {
+        super(2, $completion);
+        this.viewModel = viewModel;
+        this.token = token;
+        this.groupId = groupId;
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        return ((JoinGroupTask) this.u((Continuation) p1, p0)).w(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation u(Continuation $completion, Object value) {
+        return new JoinGroupTask(viewModel, token, groupId, callback, $completion, kind);
+    }
+
+    /** Joins with the token; once the server lets the account in, the group is open. */
+    @Override
+    public final Object w(Object $result) {
+        a_2.x0($result);
+        CacheKeyParts keys = ChatViewModelActions.currentKeyParts(viewModel);
+        boolean joined = keys != null && viewModel.server.join(keys.suffix, groupId, token);
+        if (joined) {
+            viewModel.pendingGroup.setValue(null);
+            ChatViewModelActions.openGroup(viewModel, groupId);
+        } else {
+            viewModel.notice.setValue("加入群聊失败");
+        }
+        callback.c(Boolean.valueOf(joined));
+        return Unit.INSTANCE;
+    }
+}

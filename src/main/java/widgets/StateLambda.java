@@ -1,0 +1,18 @@
+package widgets;
+
+/** A Function1 that sets its state to the value it is given (a text field's onValueChange). */
+public final class StateLambda implements h6.c_2 {
+    public final int id;
+    public final T.Y_2 state;
+
+    public StateLambda(int i, T.Y_2 y) {
+        this.id = i;
+        this.state = y;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        this.state.setValue(value);
+        return T5.A_2.a;
+    }
+}

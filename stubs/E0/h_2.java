@@ -1,0 +1,4 @@
+// Stand-in for Compose's node setter.
+package E0;
+
+public class h_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Material 3 CardColors.
+package P;
+
+public class M {}

@@ -1,0 +1,4 @@
+// Stand-in for Material 3 TextFieldColors.
+package P;
+
+public class Z2 {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Applier.
+package T;
+
+public class e_2 {}

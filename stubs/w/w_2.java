@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColumnScope.
+package w;
+
+public class w_2 {}
