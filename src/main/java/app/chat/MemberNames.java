@@ -146,9 +146,9 @@ public abstract class MemberNames {
             Iterator memberIterator = members.iterator();
             while (memberIterator.hasNext()) {
                 CountHolder member = (CountHolder) memberIterator.next();
-                // Only UUID-shaped member ids are indexed. A member stored under a 32-hex id can
-                // be found only by exact match.
-                if (uuidPattern.c(member.userId)) {
+                // UUID and 32-hex member ids are indexed in the same dash-free lowercase form
+                // as the sender id.
+                if (uuidPattern.c(member.userId) || hexIdPattern.c(member.userId)) {
                     String memberKey = q6.u_2.T(member.userId, "-", "").toLowerCase(Locale.ROOT);
                     i6.k_2.d(memberKey, "toLowerCase(...)");
                     // Ambiguous normalized ids resolve to no member

@@ -56,10 +56,11 @@ public class ChatTest {
 
     @Test
     public void memberLookup() {
-        CountHolder a = m(U, null, "A", null), x = m("x y", null, "X", null);
-        List<CountHolder> list = List.of(a, m(H.toUpperCase(), null, "H", null), x);
-        assertEquals(List.of(a, a, x), List.of(findMember(HEX, list), findMember(UP, list), findMember("x y", list)));
-        for (String s : new String[] {H, U.substring(1), " "}) assertNull(findMember(s, list));
+        CountHolder a = m(U, null, "A", null), h = m(H.toUpperCase(), null, "H", null), x = m("x y", null, "X", null);
+        List<CountHolder> list = List.of(a, h, x);
+        assertEquals(List.of(a, a, h, x), List.of(findMember(HEX, list), findMember(UP, list), findMember(H, list), findMember("x y", list)));
+        assertEquals("A", group(UP, m(HEX, null, "A", null)).name); // a member stored dash-free
+        for (String s : new String[] {U.substring(1), " "}) assertNull(findMember(s, list));
         assertNull(findMember(HEX, List.of(a, m(UP, null, "B", null))));
         assertEquals("C", findMember(UP, List.of(m(U, null, "C", null))).nickname);
     }
