@@ -1,6 +1,9 @@
 // Stand-in for Compose's Composer: records what is shown, draws nothing.
 package T;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.*;
 
 public class q_2 {
@@ -10,9 +13,9 @@ public class q_2 {
     public final List<String> shown = new ArrayList<>();
     public boolean skipping;
     public int skips;
-    public h6.c_2 fieldChange;
+    public Function1 fieldChange;
     public boolean fieldEnabled;
-    public h6.a_2 click;
+    public Function0 click;
     public int depth;
     private final List<Object> slots = new ArrayList<>();
     private int at;

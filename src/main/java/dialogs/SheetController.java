@@ -1,10 +1,12 @@
 package dialogs;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SheetController {
-    public final h6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public boolean visible = true;
 
-    public SheetController(h6.a_2 onDismiss) {
+    public SheetController(Function0 onDismiss) {
         this.onDismiss = onDismiss;
     }
 
@@ -16,6 +18,6 @@ public final class SheetController {
     /** Hides the sheet and tells its owner. */
     public final void dismiss() {
         close();
-        onDismiss.d();
+        onDismiss.invoke();
     }
 }

@@ -1,7 +1,10 @@
 package legal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** A callback that takes the result and does nothing more. */
-public final class DoneCallback implements h6.c_2 {
+public final class DoneCallback implements Function1 {
     public final int kind;
 
     public DoneCallback(int kind) {
@@ -9,7 +12,7 @@ public final class DoneCallback implements h6.c_2 {
     }
 
     @Override
-    public final Object c(Object result) {
-        return T5.A_2.a;
+    public final Object invoke(Object result) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package legal;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** A composable lambda showing one text. */
-public final class TextContent implements h6.e_2 {
+public final class TextContent implements Function2 {
     public final String text;
     public final int id;
 
@@ -11,7 +14,7 @@ public final class TextContent implements h6.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         T.q_2 composer = (T.q_2) composerObj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.T();
@@ -19,6 +22,6 @@ public final class TextContent implements h6.e_2 {
             N0.I_2 style = ((P.t3_2) composer.l(P.u3_2.a)).j;
             P.m3_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
         }
-        return T5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package legal;
 
-/** Takes a result and runs the wrapped action. */
-public final class WrappedCallback implements h6.c_2 {
-    public final int kind;
-    public final h6.a_2 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public WrappedCallback(int kind, h6.a_2 action) {
+/** Takes a result and runs the wrapped action. */
+public final class WrappedCallback implements Function1 {
+    public final int kind;
+    public final Function0 action;
+
+    public WrappedCallback(int kind, Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object c(Object result) {
-        action.d();
-        return T5.A_2.a;
+    public final Object invoke(Object result) {
+        action.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package legaldoc;
 
 import app.legal.LegalDocumentPage;
 
+import kotlin.jvm.functions.Function3;
+
 /** The legal page's Scaffold content: the document's text inside the Scaffold's padding. */
-public final class LegalDocumentBody implements h6.f_2 {
+public final class LegalDocumentBody implements Function3 {
     public final LegalDocType type;
     public final float bottomPadding;
 
@@ -13,8 +15,8 @@ public final class LegalDocumentBody implements h6.f_2 {
     }
 
     @Override
-    public final Object k(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         i6.k_2.e(padding, "padding");
-        return new LegalDocumentPage(this.type, padding, this.bottomPadding, 1).l(composer, 0);
+        return new LegalDocumentPage(this.type, padding, this.bottomPadding, 1).invoke(composer, 0);
     }
 }

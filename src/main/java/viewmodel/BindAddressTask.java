@@ -5,6 +5,7 @@ import data.CacheKeyParts;
 import k.a_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import openim.ServiceClient;
 
@@ -13,9 +14,9 @@ public final class BindAddressTask extends i_2 implements Function2 {
     public final CacheKeyParts keyParts;
     public final ServiceClient client;
     public final String address;
-    public final h6.a_2 onBound;
+    public final Function0 onBound;
 
-    public BindAddressTask(ChatViewModel viewModel, CacheKeyParts keyParts, ServiceClient client, String address, h6.a_2 onBound, Continuation $completion) {
+    public BindAddressTask(ChatViewModel viewModel, CacheKeyParts keyParts, ServiceClient client, String address, Function0 onBound, Continuation $completion) {
         super(2, $completion);
         this.viewModel = viewModel;
         this.keyParts = keyParts;
@@ -43,7 +44,7 @@ public final class BindAddressTask extends i_2 implements Function2 {
         a_2.x0($result);
         try {
             client.bindAddress(keyParts.suffix, address);
-            onBound.d();
+            onBound.invoke();
         } catch (IllegalStateException e) {
             viewModel.notice.setValue("绑定提现地址失败");
         } finally {

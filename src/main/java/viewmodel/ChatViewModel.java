@@ -4,6 +4,7 @@ import call.CallInfo;
 import data.PinVerifier;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -35,7 +36,7 @@ public final class ChatViewModel {
     public final StateFlow binding = bindingFlow.flow;
     public final w6.b0_2 callFlow = new w6.b0_2(new CallInfo("空闲"));
     public final w6.L_2 callState = new w6.L_2(callFlow.flow);
-    public final h6.e_2 clientFactory;
+    public final Function2 clientFactory;
     public final FavoriteApi favoriteApi;
     public final long timeoutMs = 5000L;
     public final long retryMs = 500L;
@@ -46,7 +47,7 @@ public final class ChatViewModel {
         this.server = server;
         this.walletEnabled = walletEnabled;
         this.scope = new y6.e_2(context);
-        this.clientFactory = (keys, check) -> new ServiceClient(server, (h6.a_2) check);
+        this.clientFactory = (keys, check) -> new ServiceClient(server, (Function0) check);
         this.favoriteApi = new FavoriteApi(server);
     }
 

@@ -2,8 +2,10 @@ package viewmodel;
 
 import data.CacheKeyParts;
 
+import kotlin.jvm.functions.Function0;
+
 /** Tells a client whether its account is still the signed-in one. */
-public final class ClientLambda implements h6.a_2 {
+public final class ClientLambda implements Function0 {
     public final ChatViewModel viewModel;
     public final CacheKeyParts keyParts;
     public final int kind;
@@ -15,7 +17,7 @@ public final class ClientLambda implements h6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         CacheKeyParts current = ChatViewModelActions.findKeyParts(viewModel);
         return Boolean.valueOf(current != null && i6.k_2.a(current.prefix, keyParts.prefix) && i6.k_2.a(current.suffix, keyParts.suffix));
     }

@@ -5,16 +5,17 @@ import data.CacheKeyParts;
 import k.a_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class JoinGroupTask extends i_2 implements Function2 {
     public final ChatViewModel viewModel;
     public final String token;
     public final String groupId;
-    public final h6.c_2 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public JoinGroupTask(ChatViewModel viewModel, String token, String groupId, h6.c_2 callback, Continuation $completion, int kind) {
+    public JoinGroupTask(ChatViewModel viewModel, String token, String groupId, Function1 callback, Continuation $completion, int kind) {
         super(2, $completion);
         this.viewModel = viewModel;
         this.token = token;
@@ -45,7 +46,7 @@ public final class JoinGroupTask extends i_2 implements Function2 {
         } else {
             viewModel.notice.setValue("加入群聊失败");
         }
-        callback.c(Boolean.valueOf(joined));
+        callback.invoke(Boolean.valueOf(joined));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import k.a_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutCancellationException;
@@ -19,13 +20,13 @@ public final class OpenFavoriteTask extends i_2 implements Function2 {
     public final CacheKeyParts keyParts;
     public final Favorite favorite;
     public final ChatViewModel viewModel;
-    public final h6.a_2 opened;
+    public final Function0 opened;
     public final long timeoutMs;
     public final long retryMs;
     public int label;
     public int tries;
 
-    public OpenFavoriteTask(FavoriteApi favoriteApi, CacheKeyParts keyParts, Favorite favorite, ChatViewModel viewModel, h6.a_2 opened, long timeoutMs, long retryMs, Continuation $completion) {
+    public OpenFavoriteTask(FavoriteApi favoriteApi, CacheKeyParts keyParts, Favorite favorite, ChatViewModel viewModel, Function0 opened, long timeoutMs, long retryMs, Continuation $completion) {
         super(2, $completion);
         this.favoriteApi = favoriteApi;
         this.keyParts = keyParts;
@@ -78,7 +79,7 @@ public final class OpenFavoriteTask extends i_2 implements Function2 {
             if ($result == suspended) return suspended;
         }
         viewModel.openedFavorite.setValue($result);
-        opened.d();
+        opened.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package widgets;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** A Function1 that sets its state to the value it is given (a text field's onValueChange). */
-public final class StateLambda implements h6.c_2 {
+public final class StateLambda implements Function1 {
     public final int id;
     public final T.Y_2 state;
 
@@ -11,8 +14,8 @@ public final class StateLambda implements h6.c_2 {
     }
 
     @Override
-    public final Object c(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
-        return T5.A_2.a;
+        return Unit.INSTANCE;
     }
 }

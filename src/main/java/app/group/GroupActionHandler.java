@@ -23,6 +23,11 @@ import viewmodel.JoinGroupTask;
 import viewmodel.OpenFavoriteTask;
 import viewmodel.ShareTarget;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +40,7 @@ import java.util.List;
  * One callback whose behaviour is chosen by kind. Each case casts first, second and third to the
  * types it expects, so the constructor used must match the kind.
  */
-public final class GroupActionHandler implements h6.a_2 {
+public final class GroupActionHandler implements Function0 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -55,7 +60,7 @@ public final class GroupActionHandler implements h6.a_2 {
     /**
      * Kind 7 only: address goes to third and onBound to first.
      */
-    public GroupActionHandler(ChatViewModel viewModel, String address, h6.a_2 onBound) {
+    public GroupActionHandler(ChatViewModel viewModel, String address, Function0 onBound) {
         this.kind = 7;
         this.second = viewModel;
         this.third = address;
@@ -80,7 +85,7 @@ public final class GroupActionHandler implements h6.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 model.GroupPreview preview = (model.GroupPreview) this.first;
@@ -101,7 +106,7 @@ public final class GroupActionHandler implements h6.a_2 {
                     i6.k_2.e(groupId, "groupId");
                     ChatViewModel.launchTask(chatViewModel, false, new JoinGroupTask(chatViewModel, token, groupId, callback, null, 0), 3);
                 }
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Whether the last visible list item still shows the row at its position among the first 16 rows
@@ -166,8 +171,8 @@ public final class GroupActionHandler implements h6.a_2 {
                 // The counter is bumped before the callback runs, so the callback already sees the
                 // new count.
                 counter.g(counter.f() + 1);
-                ((h6.c_2) this.first).c((items.EntryItem) this.second);
-                return T5.A_2.a;
+                ((Function1) this.first).invoke((items.EntryItem) this.second);
+                return Unit.INSTANCE;
             }
             case 4: {
                 pages.InputMode search = pages.InputMode.SEARCH;
@@ -175,11 +180,11 @@ public final class GroupActionHandler implements h6.a_2 {
                 // SEARCH and REMARK run the action in second; every other mode runs the one in
                 // third.
                 if (mode == search || mode == pages.InputMode.REMARK) {
-                    ((h6.a_2) this.second).d();
+                    ((Function0) this.second).invoke();
                 } else {
-                    ((h6.a_2) this.third).d();
+                    ((Function0) this.third).invoke();
                 }
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Pin pad key press: backspace removes a digit, the sixth digit submits
@@ -197,18 +202,18 @@ public final class GroupActionHandler implements h6.a_2 {
                         t6.G_2.A((t6.E_2) this.second, null, null, new pages.SubmitPinTask(verifier, null), 3);
                     }
                 }
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 // A suggestion is applied only while the page is not busy.
                 if (!((pages.PageState) ((V0_2) this.second).getValue()).busy) {
                     ((T.Y_2) this.third).setValue(((Suggestion) this.first).text);
                 }
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
                 String address = (String) this.third;
-                h6.a_2 onBound = (h6.a_2) this.first;
+                Function0 onBound = (Function0) this.first;
                 i6.k_2.e(chatViewModel, "<this>");
                 i6.k_2.e(address, "address");
                 i6.k_2.e(onBound, "onBound");
@@ -216,10 +221,10 @@ public final class GroupActionHandler implements h6.a_2 {
                 // All four conditions must hold; otherwise the call does nothing and reports
                 // nothing.
                 if (keyParts != null && chatViewModel.isReady() && chatViewModel.walletEnabled && !((Boolean) chatViewModel.binding.getValue()).booleanValue()) {
-                    h6.e_2 clientFactory = chatViewModel.clientFactory;
+                    Function2 clientFactory = chatViewModel.clientFactory;
                     ServiceClient client = null;
                     if (clientFactory != null) {
-                        client = (ServiceClient) clientFactory.l(keyParts, new ClientLambda(chatViewModel, keyParts, 12));
+                        client = (ServiceClient) clientFactory.invoke(keyParts, new ClientLambda(chatViewModel, keyParts, 12));
                     }
                     if (client != null) {
                         PinVerifier verifier = ChatViewModelActions.pinVerifier(chatViewModel);
@@ -234,7 +239,7 @@ public final class GroupActionHandler implements h6.a_2 {
                         }
                     }
                 }
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
@@ -242,14 +247,14 @@ public final class GroupActionHandler implements h6.a_2 {
                 ShareTarget.reset(chatViewModel);
                 ((T.Y_2) this.third).setValue(null);
                 ((dialogs.SheetController) this.first).close();
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
                 i6.k_2.e(chatViewModel, "<this>");
                 data.Favorite favorite = (data.Favorite) this.first;
                 i6.k_2.e(favorite, "favorite");
-                h6.a_2 opened = (h6.a_2) this.third;
+                Function0 opened = (Function0) this.third;
                 i6.k_2.e(opened, "opened");
                 data.CacheKeyParts keyParts = ChatViewModelActions.currentKeyParts(chatViewModel);
                 if (keyParts != null) {
@@ -263,16 +268,16 @@ public final class GroupActionHandler implements h6.a_2 {
                         chatViewModel.openJob = chatViewModel.launchJob(new OpenFavoriteTask(favoriteApi, keyParts, favorite, chatViewModel, opened, timeoutMs, retryMs, null));
                     }
                 }
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 10:
                 ((T.Y_2) this.second).setValue(Boolean.FALSE);
                 ((T.Y_2) this.third).setValue(Boolean.FALSE);
                 ((dialogs.SheetController) this.first).dismiss();
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             case 11: {
                 // Open the location in a map app through a geo: URI
-                T5.A_2 unit = T5.A_2.a;
+                Unit unit = Unit.INSTANCE;
                 LocationInfo location = (LocationInfo) this.first;
                 Double latitude = location.latitude;
                 // Null coordinates print as "null" both in the label and in the URI.
@@ -302,10 +307,10 @@ public final class GroupActionHandler implements h6.a_2 {
                 return unit;
             }
             case 12: {
-                h6.a_2 onDone = (h6.a_2) this.third;
+                Function0 onDone = (Function0) this.third;
                 legal.WrappedCallback callback = new legal.WrappedCallback(10, onDone);
                 CardSharing.share((ChatViewModel) this.second, (model.ShareItem) this.first, "card", callback);
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 // Explain why message alerts may be silent and append the device sound state
@@ -362,14 +367,14 @@ public final class GroupActionHandler implements h6.a_2 {
                 // notification volume as current/max, filter value, channel sound, last message
                 // and call status.
                 status.setValue((((current + "\n铃声模式=" + ringerLabel + " 声音状态=" + modeLabel + " 通知音量=" + volume + "/" + maxVolume + " 勿扰=" + interruptionFilter + " 渠道响铃=" + channelSound) + "\n最近一条消息：" + lastMessage) + " 通话=") + ((CallInfo) chatViewModel.callState.k.getValue()).status);
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             }
             case 14:
                 // The share target is shown only when at least one of the two callbacks exists.
-                if (((h6.a_2) this.first) != null || ((h6.a_2) this.second) != null) {
+                if (((Function0) this.first) != null || ((Function0) this.second) != null) {
                     ShareTarget.setVisible((T.Y_2) this.third, true);
                 }
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             default: {
                 // The share target is hidden before the note is handed on; a null note is passed
                 // as an empty string.
@@ -379,8 +384,8 @@ public final class GroupActionHandler implements h6.a_2 {
                 if (note == null) {
                     note = "";
                 }
-                ((h6.c_2) this.first).c(note);
-                return T5.A_2.a;
+                ((Function1) this.first).invoke(note);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,12 +15,16 @@ import theme.AppColors;
 
 import widgets.StateLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two bodies share this class. Variant 0 draws the inside of the intro card. Any other variant
  * draws the padded page that holds that card and a hint line below it. The page builds its card
  * content as a variant 0 copy carrying the same canEdit, saving, draftState and intro.
  */
-public final class GroupAnnouncementContent implements h6.f_2 {
+public final class GroupAnnouncementContent implements Function3 {
     public final int variant;
     public final boolean canEdit;
     public final boolean saving;
@@ -40,8 +44,8 @@ public final class GroupAnnouncementContent implements h6.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
-        T5.A_2 unit = T5.A_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         f0.n_2 modifier = f0.n_2.b;
         switch (this.variant) {
             case 0: {
@@ -105,7 +109,7 @@ public final class GroupAnnouncementContent implements h6.f_2 {
                             remembered = new StateLambda(14, draftState);
                             composer.j0(remembered);
                         }
-                        h6.c_2 onValueChange = (h6.c_2) remembered;
+                        Function1 onValueChange = (Function1) remembered;
                         composer.q(false);
                         H1_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle, null, GroupIntroLambdas.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 6, null, shape, colors, composer, 12583296, 805306368, 0, 1572688);
                         // The counter re-reads the draft length on each recomposition and pairs it

@@ -3,7 +3,11 @@ package app.legal;
 import legaldoc.LegalDocType;
 import legaldoc.LegalDocumentBody;
 
-public final class LegalDocumentPage implements h6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LegalDocumentPage implements Function2 {
     // Selects which composable body l() renders: 0 = icon, 1 = document text, otherwise the full page.
     public final int kind;
     /**
@@ -32,7 +36,7 @@ public final class LegalDocumentPage implements h6.e_2 {
 
     /**
      * content must be a LegalDocType. For kind 1, payload is cast to w.e0_2; for any kind other
-     * than 0 or 1, it is cast to h6.a_2. A mismatched payload fails with ClassCastException only
+     * than 0 or 1, it is cast to Function0. A mismatched payload fails with ClassCastException only
      * when l() runs.
      */
     public LegalDocumentPage(LegalDocType legalDocType, Object payload, float size, int kind) {
@@ -43,7 +47,7 @@ public final class LegalDocumentPage implements h6.e_2 {
     }
 
     @Override
-    public final Object l(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         String text;
         switch (this.kind) {
             case 0:
@@ -58,7 +62,7 @@ public final class LegalDocumentPage implements h6.e_2 {
                     f0.q_2 iconModifier = androidx.compose.foundation.layout.a_2.l(f0.n_2.b, 12);
                     P.v0_2.b((s0.e_2) this.content, (String) this.payload, iconModifier, tint, composer, 384, 0);
                 }
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 T.q_2 composer2 = (T.q_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer2.D()) {
@@ -89,13 +93,13 @@ public final class LegalDocumentPage implements h6.e_2 {
                     N0.I_2 style = ((P.t3_2) composer2.l(P.u3_2.a)).k;
                     P.m3_2.b(shownText, textModifier, theme.AppColors.current(composer2).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65528);
                 }
-                return T5.A_2.a;
+                return Unit.INSTANCE;
             default:
                 T.q_2 composer3 = (T.q_2) composerObj;
                 if ((((Number) changed).intValue() & 3) == 2 && composer3.D()) {
                     composer3.T();
                 } else {
-                    h6.a_2 onAccept = (h6.a_2) this.payload;
+                    Function0 onAccept = (Function0) this.payload;
                     LegalDocType docType = (LegalDocType) this.content;
                     // LegalActions and LegalDocumentBody receive the same docType, so the top bar
                     // and the body always refer to one document.
@@ -103,7 +107,7 @@ public final class LegalDocumentPage implements h6.e_2 {
                     float bottomPadding = this.size;
                     P.b2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, b0.f_2.b(-405302777, new LegalDocumentBody(docType, bottomPadding), composer3), composer3, 805306416, 509);
                 }
-                return T5.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
@@ -47,19 +49,19 @@ public class GroupActionHandlerTest {
     }
 
     static Object run(Object a, Object b, Object c, int kind) {
-        return new GroupActionHandler(a, b, c, kind).d();
+        return new GroupActionHandler(a, b, c, kind).invoke();
     }
 
     static T.g0_2 st(Object v) {
         return new T.g0_2(v);
     }
 
-    h6.a_2 mark(String s) {
-        return () -> ran.add(s) ? T5.A_2.a : null;
+    Function0 mark(String s) {
+        return () -> ran.add(s) ? Unit.INSTANCE : null;
     }
 
     void type(PinVerifier v, String keys) {
-        for (String key : keys.split(" ")) new GroupActionHandler(key, v, new y6.e_2(Dispatchers.getUnconfined())).d();
+        for (String key : keys.split(" ")) new GroupActionHandler(key, v, new y6.e_2(Dispatchers.getUnconfined())).invoke();
     }
 
     PinVerifier waiting() {
@@ -71,7 +73,7 @@ public class GroupActionHandlerTest {
 
     @Test public void k0_joinedGroupOpensAtOnce() {
         vm.pendingGroup.setValue("g1");
-        new GroupActionHandler(vm, new GroupPreview("g1", true), null, 0).d();
+        new GroupActionHandler(vm, new GroupPreview("g1", true), null, 0).invoke();
         assertEquals("g1", vm.openedGroup.getValue());
         assertNull(vm.pendingGroup.getValue());
     }
@@ -90,7 +92,7 @@ public class GroupActionHandlerTest {
 
     @Test public void k3_entryClickBumpsCounterFirst() {
         T.d0_2 counter = new T.d0_2(1);
-        run((h6.c_2) e -> ran.add(counter.f() + ((items.EntryItem) e).id) ? T5.A_2.a : null, new items.EntryItem("e"), counter, 3);
+        run((Function1) e -> ran.add(counter.f() + ((items.EntryItem) e).id) ? Unit.INSTANCE : null, new items.EntryItem("e"), counter, 3);
         assertEquals(List.of("2e"), ran);
     }
 
@@ -118,7 +120,7 @@ public class GroupActionHandlerTest {
 
     @Test public void k7_bindAddressAfterPin() {
         server.setPin("u1", "123456");
-        new GroupActionHandler(vm, "addr", mark("bound")).d();
+        new GroupActionHandler(vm, "addr", mark("bound")).invoke();
         assertEquals(true, vm.binding.getValue());
         type(ChatViewModelActions.pinVerifier(vm), "1 2 3 4 5 6");
         assertEquals(List.of("addr"), server.addresses("u1"));
@@ -141,7 +143,7 @@ public class GroupActionHandlerTest {
 
     @Test public void k9_openFavorite() throws Exception {
         server.addFavorite("u1", "f1", "note");
-        new GroupActionHandler(vm, new Favorite("f1"), mark("opened"), 9).d();
+        new GroupActionHandler(vm, new Favorite("f1"), mark("opened"), 9).invoke();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> vm.openJob.join(c));
         assertEquals("note", vm.openedFavorite.getValue());
         assertEquals(List.of("opened"), ran);
@@ -193,7 +195,7 @@ public class GroupActionHandlerTest {
 
     @Test public void k15_hideShareTargetHandNote() {
         T.g0_2 state = st(true);
-        run((h6.c_2) n -> ran.add(n) ? T5.A_2.a : null, new ProfileInfo(null), state, 15);
+        run((Function1) n -> ran.add(n) ? Unit.INSTANCE : null, new ProfileInfo(null), state, 15);
         assertEquals(List.of(false, List.of("")), List.of(state.getValue(), ran));
     }
 
@@ -203,7 +205,7 @@ public class GroupActionHandlerTest {
         busy.loading.setValue(true);
         binding.bindingFlow.h(null, true);
         for (ChatViewModel m : List.of(noKey, busy, noWallet, binding)) {
-            new GroupActionHandler(m, "addr", mark("bound")).d();
+            new GroupActionHandler(m, "addr", mark("bound")).invoke();
             assertNull(ChatViewModelActions.pinVerifier(m).purpose);
         }
         assertEquals(List.of(false, false, false), List.of(noKey.binding.getValue(), busy.binding.getValue(), noWallet.binding.getValue()));
@@ -223,9 +225,9 @@ public class GroupActionHandlerTest {
         server.createGroup("g2", "tok", "u9");
         GroupPreview preview = new GroupPreview("g2", false);
         vm.pendingGroup.setValue(preview);
-        new GroupActionHandler(vm, preview, "bad", 0).d();
+        new GroupActionHandler(vm, preview, "bad", 0).invoke();
         assertEquals(List.of(false, preview, "加入群聊失败"), List.of(server.members("g2").contains("u1"), vm.pendingGroup.getValue(), vm.notice.getValue()));
-        new GroupActionHandler(vm, preview, "tok", 0).d();
+        new GroupActionHandler(vm, preview, "tok", 0).invoke();
         assertEquals(List.of(true, "g2", false), List.of(server.members("g2").contains("u1"), vm.openedGroup.getValue(), vm.loading.getValue()));
         assertNull(vm.pendingGroup.getValue());
     }

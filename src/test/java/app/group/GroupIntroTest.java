@@ -12,7 +12,7 @@ import org.junit.Test;
 public class GroupIntroTest {
     private static q_2 page(boolean canEdit, boolean saving, g0_2 draft) {
         q_2 c = new q_2();
-        new GroupAnnouncementContent(canEdit, saving, draft, "本群聊读书", 1).k(new w.e0_2(0, 0, 0, 0), c, 0);
+        new GroupAnnouncementContent(canEdit, saving, draft, "本群聊读书", 1).invoke(new w.e0_2(0, 0, 0, 0), c, 0);
         return c;
     }
 
@@ -22,7 +22,7 @@ public class GroupIntroTest {
         q_2 c = page(true, false, draft);
         assertEquals(List.of("你好", "2/500", "群简介所有群成员都能看到"), c.shown);
         assertTrue(c.fieldEnabled);
-        c.fieldChange.c("大家好");
+        c.fieldChange.invoke("大家好");
         assertEquals("大家好", draft.getValue());
         assertFalse(page(true, true, draft).fieldEnabled);
     }
