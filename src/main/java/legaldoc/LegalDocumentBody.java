@@ -3,6 +3,7 @@ package legaldoc;
 import app.legal.LegalDocumentPage;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The legal page's Scaffold content: the document's text inside the Scaffold's padding. */
 public final class LegalDocumentBody implements Function3 {
@@ -16,7 +17,7 @@ public final class LegalDocumentBody implements Function3 {
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        i6.k_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         return new LegalDocumentPage(this.type, padding, this.bottomPadding, 1).invoke(composer, 0);
     }
 }

@@ -3,6 +3,8 @@ package viewmodel;
 import data.CacheKeyParts;
 import data.PinVerifier;
 
+import kotlin.text.StringsKt;
+
 public final class ChatViewModelActions {
     public static void openGroup(ChatViewModel vm, String groupId) {
         vm.openedGroup.setValue(groupId);
@@ -15,7 +17,7 @@ public final class ChatViewModelActions {
     /** The account key when both its parts are set, else null. */
     public static CacheKeyParts findKeyParts(ChatViewModel vm) {
         CacheKeyParts keys = currentKeyParts(vm);
-        return keys == null || q6.n_2.l0(keys.prefix) || q6.n_2.l0(keys.suffix) ? null : keys;
+        return keys == null || StringsKt.isBlank(keys.prefix) || StringsKt.isBlank(keys.suffix) ? null : keys;
     }
 
     /** The signed-in account's PIN verifier, null when signed out. */

@@ -3,6 +3,7 @@ package viewmodel;
 import data.CacheKeyParts;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Tells a client whether its account is still the signed-in one. */
 public final class ClientLambda implements Function0 {
@@ -19,6 +20,6 @@ public final class ClientLambda implements Function0 {
     @Override
     public final Object invoke() {
         CacheKeyParts current = ChatViewModelActions.findKeyParts(viewModel);
-        return Boolean.valueOf(current != null && i6.k_2.a(current.prefix, keyParts.prefix) && i6.k_2.a(current.suffix, keyParts.suffix));
+        return Boolean.valueOf(current != null && Intrinsics.areEqual(current.prefix, keyParts.prefix) && Intrinsics.areEqual(current.suffix, keyParts.suffix));
     }
 }

@@ -6,6 +6,13 @@ import app.model.ConversationInfo;
 import app.model.CountHolder;
 import app.model.GroupInfo;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -16,9 +23,9 @@ import java.util.Set;
 
 public abstract class MemberNames {
 
-    public static final c.m_2 uuidPattern = new c.m_2("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
-    public static final c.m_2 hexIdPattern = new c.m_2("[0-9a-fA-F]{32}");
-    public static final c.m_2 slugPattern = new c.m_2("[A-Za-z0-9_-]+");
+    public static final Regex uuidPattern = new Regex("[0-9a-fA-F]{8}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{4}-[0-9a-fA-F]{12}");
+    public static final Regex hexIdPattern = new Regex("[0-9a-fA-F]{32}");
+    public static final Regex slugPattern = new Regex("[A-Za-z0-9_-]+");
     // Last member list seen, paired with its lookup by normalized id
     public static volatile G.t_2 memberCache;
 
@@ -28,7 +35,7 @@ public abstract class MemberNames {
      */
     public static final ResolvedName resolveSender(String senderId, ConversationInfo conv, GroupInfo info) {
         String avatar;
-        i6.k_2.e(senderId, "senderId");
+        Intrinsics.checkNotNullParameter(senderId, "senderId");
         if (senderId.equals("me")) {
             return new ResolvedName(12, null, null);
         }
@@ -53,10 +60,10 @@ public abstract class MemberNames {
             if (name == null) {
                 name = "好友";
             }
-            return new ResolvedName(8, name, (conv == null || (avatar = conv.avatar) == null || q6.n_2.l0(avatar)) ? null : avatar);
+            return new ResolvedName(8, name, (conv == null || (avatar = conv.avatar) == null || StringsKt.isBlank(avatar)) ? null : avatar);
         }
         List members = info != null ? info.members : null;
-        CountHolder member = findMember(senderId, members == null ? U5.v_2.k : members);
+        CountHolder member = findMember(senderId, members == null ? CollectionsKt.emptyList() : members);
         String[] memberIds = {senderId, member != null ? member.userId : null};
         LinkedHashSet excludedIds = new LinkedHashSet();
         for (int i = 0; i < 2; i++) {
@@ -69,7 +76,7 @@ public abstract class MemberNames {
         String picked = pickDisplayName(member != null ? member.alias : null, excludedIds);
         // First of nickname and name that is not one of the ids
         String[] fallbacks = {member != null ? member.nickname : null, member != null ? member.name : null};
-        String fallbackName = (String) p6.k_2.e1(p6.k_2.g1(new U5.m_2(0, fallbacks), new ExcludeFilter(excludedIds, 2)));
+        String fallbackName = (String) SequencesKt.firstOrNull(SequencesKt.filter(ArraysKt.asSequence(fallbacks), new ExcludeFilter(excludedIds, 2)));
         if (fallbackName == null) {
             fallbackName = "群成员";
         }
@@ -79,21 +86,21 @@ public abstract class MemberNames {
         // Missing group info counts as enabled. Only an explicit disabled flag turns the last
         // argument false.
         boolean disabled = info != null && !info.enabled;
-        return new ResolvedName(picked, (member == null || (avatar = member.avatar) == null || q6.n_2.l0(avatar)) ? null : avatar, fallbackName, !disabled);
+        return new ResolvedName(picked, (member == null || (avatar = member.avatar) == null || StringsKt.isBlank(avatar)) ? null : avatar, fallbackName, !disabled);
     }
 
     // Trimmed name, unless blank, one of the excluded ids, or itself id-like
     public static final String pickDisplayName(String name, Set set) {
         String trimmed;
-        if (name == null || (trimmed = q6.n_2.G0(name).toString()) == null || !(!q6.n_2.l0(trimmed)) || set.contains(trimmed)) {
+        if (name == null || StringsKt.isBlank(trimmed = StringsKt.trim(name).toString()) || set.contains(trimmed)) {
             return null;
         }
-        if (uuidPattern.c(trimmed) || hexIdPattern.c(trimmed)) {
+        if (uuidPattern.matches(trimmed) || hexIdPattern.matches(trimmed)) {
             return null;
         }
         // Text of up to 20 characters is always kept. Longer text that matches slugPattern is
         // treated as an id.
-        if (trimmed.length() <= 20 || !slugPattern.c(trimmed)) {
+        if (trimmed.length() <= 20 || !slugPattern.matches(trimmed)) {
             return trimmed;
         }
         return null;
@@ -105,7 +112,7 @@ public abstract class MemberNames {
      */
     public static final CountHolder findMember(String senderId, List members) {
         String key;
-        if (q6.n_2.l0(senderId)) {
+        if (StringsKt.isBlank(senderId)) {
             return null;
         }
         Iterator it = members.iterator();
@@ -116,7 +123,7 @@ public abstract class MemberNames {
                 break;
             }
             next = it.next();
-            if (i6.k_2.a(((CountHolder) next).userId, senderId)) {
+            if (Intrinsics.areEqual(((CountHolder) next).userId, senderId)) {
                 break;
             }
         }
@@ -124,17 +131,15 @@ public abstract class MemberNames {
         if (exactMatch != null) {
             return exactMatch;
         }
-        if (hexIdPattern.c(senderId)) {
+        if (hexIdPattern.matches(senderId)) {
             key = senderId.toLowerCase(Locale.ROOT);
-            i6.k_2.d(key, "toLowerCase(...)");
         } else {
-            if (!uuidPattern.c(senderId)) {
+            if (!uuidPattern.matches(senderId)) {
                 return null;
             }
             // For example, "3F2504E0-4F89-11D3-9A0C-0305E82C3301" becomes
             // "3f2504e04f8911d39a0c0305e82c3301".
-            key = q6.u_2.T(senderId, "-", "").toLowerCase(Locale.ROOT);
-            i6.k_2.d(key, "toLowerCase(...)");
+            key = StringsKt.replace(senderId, "-", "", false).toLowerCase(Locale.ROOT);
         }
         // The cache is read once, so the list and the map come from the same pair. The map is
         // reused only for the identical list object, compared by reference rather than by
@@ -148,9 +153,8 @@ public abstract class MemberNames {
                 CountHolder member = (CountHolder) memberIterator.next();
                 // UUID and 32-hex member ids are indexed in the same dash-free lowercase form
                 // as the sender id.
-                if (uuidPattern.c(member.userId) || hexIdPattern.c(member.userId)) {
-                    String memberKey = q6.u_2.T(member.userId, "-", "").toLowerCase(Locale.ROOT);
-                    i6.k_2.d(memberKey, "toLowerCase(...)");
+                if (uuidPattern.matches(member.userId) || hexIdPattern.matches(member.userId)) {
+                    String memberKey = StringsKt.replace(member.userId, "-", "", false).toLowerCase(Locale.ROOT);
                     // Ambiguous normalized ids resolve to no member
                     map.put(memberKey, !map.containsKey(memberKey) ? member : null);
                 }

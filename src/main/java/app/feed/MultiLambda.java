@@ -18,9 +18,9 @@ import app.reply.ReplyItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m0.N;
 import m0.h_2;
-import q6.n_2;
 
 import android.content.Context;
 import android.widget.NumberPicker;
@@ -70,8 +70,8 @@ public final class MultiLambda implements Function1 {
                 NameHolder nameHolder = (NameHolder)p0;
                 Intrinsics.checkNotNullParameter(nameHolder, "it");
                 String string = nameHolder.name;
-                // The name is replaced by "legacy" whenever n_2.l0 holds for it.
-                if (n_2.l0(string)) {
+                // The name is replaced by "legacy" whenever it is blank.
+                if (StringsKt.isBlank(string)) {
                     string = "legacy";
                 }
                 return string;
@@ -132,11 +132,11 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(row, "it");
                 ImageSource imageSource = ImageCache.source;
                 String rowKey;
-                // The stable key wins only when it is non-null and n_2.l0 is false for it;
-                // otherwise row.key is used.
+                // The stable key wins only when it is non-null and not blank; otherwise row.key is
+                // used.
                 if (row.stableKey != null) {
                     String stableKey = row.stableKey;
-                    rowKey = (n_2.l0(stableKey) ? null : stableKey);
+                    rowKey = (StringsKt.isBlank(stableKey) ? null : stableKey);
                     if (rowKey == null) {
                         rowKey = row.key;
                     }

@@ -24,9 +24,12 @@ import viewmodel.OpenFavoriteTask;
 import viewmodel.ShareTarget;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -95,15 +98,15 @@ public final class GroupActionHandler implements Function0 {
                 // A joined group is opened at once after clearing pendingGroup. Otherwise a
                 // JoinGroupTask is launched with the token held in third.
                 if (joined) {
-                    i6.k_2.e(chatViewModel, "<this>");
+                    Intrinsics.checkNotNullParameter(chatViewModel, "<this>");
                     chatViewModel.pendingGroup.setValue(null);
                     ChatViewModelActions.openGroup(chatViewModel, groupId);
                 } else {
                     legal.DoneCallback callback = new legal.DoneCallback(7);
-                    i6.k_2.e(chatViewModel, "<this>");
+                    Intrinsics.checkNotNullParameter(chatViewModel, "<this>");
                     String token = (String) this.third;
-                    i6.k_2.e(token, "token");
-                    i6.k_2.e(groupId, "groupId");
+                    Intrinsics.checkNotNullParameter(token, "token");
+                    Intrinsics.checkNotNullParameter(groupId, "groupId");
                     ChatViewModel.launchTask(chatViewModel, false, new JoinGroupTask(chatViewModel, token, groupId, callback, null, 0), 3);
                 }
                 return Unit.INSTANCE;
@@ -113,7 +116,7 @@ public final class GroupActionHandler implements Function0 {
                 boolean inRange = false;
                 // When the flag in second is true the answer is always false.
                 if (!((Boolean) ((T.Y_2) this.second).getValue()).booleanValue()) {
-                    x.m_2 lastVisible = (x.m_2) U5.n_2.A0(((x.v_2) this.first).h().j);
+                    x.m_2 lastVisible = (x.m_2) CollectionsKt.lastOrNull(((x.v_2) this.first).h().j);
                     if (lastVisible != null) {
                         List list = (List) ((V0_2) this.third).getValue();
                         int itemIndex = lastVisible.a;
@@ -124,14 +127,14 @@ public final class GroupActionHandler implements Function0 {
                             inRange = true;
                         }
                         if (inRange) {
-                            app.model.RowModel rowModel = (app.model.RowModel) U5.n_2.v0(rowIndex, (List) ((V0_2) this.third).getValue());
+                            app.model.RowModel rowModel = (app.model.RowModel) CollectionsKt.getOrNull((List) ((V0_2) this.third).getValue(), rowIndex);
                             String rowKey = null;
-                            // The row key is the stable key unless it is null or q6.n_2.l0 rejects
-                            // it; then it falls back to key. A missing row gives a null key.
+                            // The row key is the stable key unless it is null or blank; then it falls
+                            // back to key. A missing row gives a null key.
                             if (rowModel != null) {
                                 String localKey = rowModel.stableKey;
                                 if (localKey != null) {
-                                    if (!q6.n_2.l0(localKey)) {
+                                    if (!StringsKt.isBlank(localKey)) {
                                         rowKey = localKey;
                                     }
                                     if (rowKey == null) {
@@ -142,7 +145,7 @@ public final class GroupActionHandler implements Function0 {
                                 }
                             }
                             boolean matches;
-                            if (!i6.k_2.a(lastVisible.l, rowKey)) {
+                            if (!Intrinsics.areEqual(lastVisible.l, rowKey)) {
                                 matches = false;
                             } else {
                                 matches = true;
@@ -194,9 +197,9 @@ public final class GroupActionHandler implements Function0 {
                 // digits is read before updateInput, so the length-5 test means this key is the
                 // sixth. For example, "12345" plus "6" stores "123456" and launches SubmitPinTask.
                 // Empty keys, and keys pressed once six digits are held, are ignored.
-                if (i6.k_2.a(key, "⌫")) {
-                    verifier.updateInput(q6.n_2.d0(1, digits), "", "");
-                } else if (!i6.k_2.a(key, "") && digits.length() < 6) {
+                if (Intrinsics.areEqual(key, "⌫")) {
+                    verifier.updateInput(StringsKt.dropLast(digits, 1), "", "");
+                } else if (!Intrinsics.areEqual(key, "") && digits.length() < 6) {
                     verifier.updateInput(digits + key, "", "");
                     if (digits.length() == 5) {
                         t6.G_2.A((t6.E_2) this.second, null, null, new pages.SubmitPinTask(verifier, null), 3);
@@ -214,9 +217,9 @@ public final class GroupActionHandler implements Function0 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
                 String address = (String) this.third;
                 Function0 onBound = (Function0) this.first;
-                i6.k_2.e(chatViewModel, "<this>");
-                i6.k_2.e(address, "address");
-                i6.k_2.e(onBound, "onBound");
+                Intrinsics.checkNotNullParameter(chatViewModel, "<this>");
+                Intrinsics.checkNotNullParameter(address, "address");
+                Intrinsics.checkNotNullParameter(onBound, "onBound");
                 data.CacheKeyParts keyParts = ChatViewModelActions.findKeyParts(chatViewModel);
                 // All four conditions must hold; otherwise the call does nothing and reports
                 // nothing.
@@ -251,11 +254,11 @@ public final class GroupActionHandler implements Function0 {
             }
             case 9: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.second;
-                i6.k_2.e(chatViewModel, "<this>");
+                Intrinsics.checkNotNullParameter(chatViewModel, "<this>");
                 data.Favorite favorite = (data.Favorite) this.first;
-                i6.k_2.e(favorite, "favorite");
+                Intrinsics.checkNotNullParameter(favorite, "favorite");
                 Function0 opened = (Function0) this.third;
-                i6.k_2.e(opened, "opened");
+                Intrinsics.checkNotNullParameter(opened, "opened");
                 data.CacheKeyParts keyParts = ChatViewModelActions.currentKeyParts(chatViewModel);
                 if (keyParts != null) {
                     FavoriteApi favoriteApi = chatViewModel.favoriteApi;

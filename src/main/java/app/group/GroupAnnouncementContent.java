@@ -18,6 +18,7 @@ import widgets.StateLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class. Variant 0 draws the inside of the intro card. Any other variant
@@ -52,7 +53,7 @@ public final class GroupAnnouncementContent implements Function3 {
                 w.w_2 columnScope = (w.w_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i6.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.D()) {
                     composer.T();
                 } else {
@@ -78,7 +79,7 @@ public final class GroupAnnouncementContent implements Function3 {
                     T.d_2.g0(composer, E0.j_2.f, measurePolicy);
                     T.d_2.g0(composer, E0.j_2.e, locals);
                     E0.h_2 setHash = E0.j_2.g;
-                    if (composer.O || !i6.k_2.a(composer.O(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), hash)) {
                         n.u_2.m(hash, composer, hash, setHash);
                     }
                     T.d_2.g0(composer, E0.j_2.d, materialized);
@@ -133,7 +134,7 @@ public final class GroupAnnouncementContent implements Function3 {
                 w.e0_2 padding = (w.e0_2) obj;
                 T.q_2 composer = (T.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i6.k_2.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((intValue & 6) == 0 ? intValue | (composer.g(padding) ? 4 : 2) : intValue) & 19) == 18 && composer.D()) {
                     composer.T();
                 } else {
@@ -157,7 +158,7 @@ public final class GroupAnnouncementContent implements Function3 {
                     T.d_2.g0(composer, E0.j_2.f, measurePolicy);
                     T.d_2.g0(composer, E0.j_2.e, locals);
                     E0.h_2 setHash = E0.j_2.g;
-                    if (composer.O || !i6.k_2.a(composer.O(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), hash)) {
                         n.u_2.m(hash, composer, hash, setHash);
                     }
                     T.d_2.g0(composer, E0.j_2.d, materialized);

@@ -1,5 +1,7 @@
 package app.group;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -26,13 +28,13 @@ public final class GroupAnnouncementSections {
             return false;
         }
         GroupAnnouncementSections other = (GroupAnnouncementSections) obj;
-        if (!i6.k_2.a(this.pinned, other.pinned)) {
+        if (!Intrinsics.areEqual(this.pinned, other.pinned)) {
             return false;
         }
-        if (!i6.k_2.a(this.others, other.others)) {
+        if (!Intrinsics.areEqual(this.others, other.others)) {
             return false;
         }
-        if (!i6.k_2.a(this.latestId, other.latestId)) {
+        if (!Intrinsics.areEqual(this.latestId, other.latestId)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.legal;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import java.util.Set;
 
@@ -17,6 +18,6 @@ public final class ExcludeFilter implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         String name = (String) p0;
-        return name != null && !q6.n_2.l0(name) && !this.ids.contains(name);
+        return name != null && !StringsKt.isBlank(name) && !this.ids.contains(name);
     }
 }

@@ -3,6 +3,7 @@ package app.legal;
 import legaldoc.LegalDocType;
 import legaldoc.LegalDocumentBody;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -80,7 +81,7 @@ public final class LegalDocumentPage implements Function2 {
                         if (ordinal != 2) {
                             // This is reached when LegalDocType gains a constant that has no text
                             // here.
-                            throw new E4.b_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         text = "Tessaly 使用了以下开源软件，感谢这些项目的作者。各项目的许可证原文可在对应网址查看。\n\nAndroidX、Jetpack Compose、Material 图标、Media3、Room\nGoogle · Apache License 2.0\nhttps://developer.android.com/jetpack\n\nKotlin 协程、Kotlin 序列化\nJetBrains · Apache License 2.0\nhttps://github.com/Kotlin\n\nFirebase Cloud Messaging\nGoogle · Apache License 2.0\nhttps://github.com/firebase/firebase-android-sdk\n\nGson\nGoogle · Apache License 2.0\nhttps://github.com/google/gson\n\nZXing\nZXing authors · Apache License 2.0\nhttps://github.com/zxing/zxing\n\nHaze\nRobin Hale · Apache License 2.0\nhttps://robinhale.example/haze\n\nLiveKit Android SDK\nLiveKit · Apache License 2.0\nhttps://github.com/livekit/client-sdk-android\n\nWebRTC\nThe WebRTC project authors · BSD 3-Clause License\nhttps://webrtc.org\n\nOpenIM Android SDK\nOpenIM · MIT License\nhttps://github.com/openimsdk/open-im-sdk-android\n\nOpenIM SDK Core\nOpenIM · GNU Affero General Public License v3.0\nhttps://github.com/openimsdk/openim-sdk-core";
                     }

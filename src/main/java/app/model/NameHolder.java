@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NameHolder {
     public final String name;
 
@@ -9,7 +11,7 @@ public final class NameHolder {
 
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || (obj instanceof NameHolder && i6.k_2.a(this.name, ((NameHolder) obj).name));
+        return this == obj || (obj instanceof NameHolder && Intrinsics.areEqual(this.name, ((NameHolder) obj).name));
     }
 
     @Override

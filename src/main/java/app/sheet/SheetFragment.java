@@ -4,6 +4,7 @@ import T.Y_2;
 import app.feed.LoadContinuation;
 import app.model.LoadState;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class SheetFragment {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         Throwable failure = T5.m_2.a(loaded);
-        items.setValue(failure == null ? loaded : U5.v_2.k);
+        items.setValue(failure == null ? loaded : CollectionsKt.emptyList());
         state.setValue(failure == null ? LoadState.CONTENT : LoadState.ERROR);
         error.setValue(failure == null ? null : failure.getMessage());
         title.setValue(label);
