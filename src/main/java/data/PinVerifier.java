@@ -1,14 +1,18 @@
 package data;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import server.ChatServer;
 
 /** Asks the account's PIN on the pad before running the tasks that need it. */
 public final class PinVerifier {
     public final ChatServer server;
     public final String userId;
-    public final w6.b0_2 state = new w6.b0_2(new PinState("", "", ""));
-    public final w6.L_2 uiState = new w6.L_2(state.flow);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(new PinState("", "", ""));
+    public final StateFlow uiState = FlowKt.asStateFlow(state);
     /** What the PIN is asked for, null when nothing waits. */
     public String purpose;
     public long amount;
@@ -20,7 +24,7 @@ public final class PinVerifier {
     }
 
     public final void updateInput(String digits, String error, String notice) {
-        state.h(null, new PinState(digits, error, notice));
+        state.setValue(new PinState(digits, error, notice));
     }
 
     /** Keeps the suspend tasks until a right PIN is entered (see pages.SubmitPinTask). */

@@ -3,7 +3,7 @@ package pages;
 import a6.i_2;
 import data.PinState;
 import data.PinVerifier;
-import k.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -36,7 +36,7 @@ public final class SubmitPinTask extends i_2 implements Function2 {
     /** Checks the entered PIN with the server; a right one launches the waiting tasks in this scope. */
     @Override
     public final Object w(Object $result) {
-        a_2.x0($result);
+        ResultKt.throwOnFailure($result);
         String pin = ((PinState) verifier.state.getValue()).digits;
         if (!verifier.server.checkPin(verifier.userId, pin)) {
             verifier.updateInput("", "支付密码错误", "");

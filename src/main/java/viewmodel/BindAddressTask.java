@@ -2,7 +2,7 @@ package viewmodel;
 
 import a6.i_2;
 import data.CacheKeyParts;
-import k.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -41,14 +41,14 @@ public final class BindAddressTask extends i_2 implements Function2 {
      */
     @Override
     public final Object w(Object $result) {
-        a_2.x0($result);
+        ResultKt.throwOnFailure($result);
         try {
             client.bindAddress(keyParts.suffix, address);
             onBound.invoke();
         } catch (IllegalStateException e) {
             viewModel.notice.setValue("绑定提现地址失败");
         } finally {
-            viewModel.bindingFlow.h(null, Boolean.FALSE);
+            viewModel.bindingFlow.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -4,12 +4,17 @@ import call.CallInfo;
 import data.PinVerifier;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.internal.ContextScope;
 import openim.FavoriteApi;
 import openim.ServiceClient;
 import server.ChatServer;
@@ -17,7 +22,7 @@ import server.ChatServer;
 public final class ChatViewModel {
     public final ChatServer server;
     public final boolean walletEnabled;
-    public final y6.e_2 scope;
+    public final ContextScope scope;
     /** The signed-in account (CacheKeyParts), null when signed out. */
     public final MutableStateFlow account = StateFlowKt.MutableStateFlow(null);
     /** The group preview waiting to be opened or joined. */
@@ -32,10 +37,10 @@ public final class ChatViewModel {
     public final MutableStateFlow notice = StateFlowKt.MutableStateFlow(null);
     /** True while a busy task runs. */
     public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final w6.b0_2 bindingFlow = new w6.b0_2(Boolean.FALSE);
-    public final StateFlow binding = bindingFlow.flow;
-    public final w6.b0_2 callFlow = new w6.b0_2(new CallInfo("空闲"));
-    public final w6.L_2 callState = new w6.L_2(callFlow.flow);
+    public final MutableStateFlow bindingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow binding = FlowKt.asStateFlow(bindingFlow);
+    public final MutableStateFlow callFlow = StateFlowKt.MutableStateFlow(new CallInfo("空闲"));
+    public final StateFlow callState = FlowKt.asStateFlow(callFlow);
     public final Function2 clientFactory;
     public final FavoriteApi favoriteApi;
     public final long timeoutMs = 5000L;
@@ -46,7 +51,7 @@ public final class ChatViewModel {
     public ChatViewModel(ChatServer server, boolean walletEnabled, CoroutineContext context) {
         this.server = server;
         this.walletEnabled = walletEnabled;
-        this.scope = new y6.e_2(context);
+        this.scope = new ContextScope(context);
         this.clientFactory = (keys, check) -> new ServiceClient(server, (Function0) check);
         this.favoriteApi = new FavoriteApi(server);
     }
@@ -57,7 +62,7 @@ public final class ChatViewModel {
     }
 
     public Job launchJob(Function2 task) {
-        return t6.G_2.A(scope, null, null, task, 3);
+        return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 
     /** Launches task; while a busy one (the default, mask bit 1) runs, loading is true. */

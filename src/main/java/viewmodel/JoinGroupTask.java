@@ -2,7 +2,7 @@ package viewmodel;
 
 import a6.i_2;
 import data.CacheKeyParts;
-import k.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class JoinGroupTask extends i_2 implements Function2 {
     /** Joins with the token; once the server lets the account in, the group is open. */
     @Override
     public final Object w(Object $result) {
-        a_2.x0($result);
+        ResultKt.throwOnFailure($result);
         CacheKeyParts keys = ChatViewModelActions.currentKeyParts(viewModel);
         boolean joined = keys != null && viewModel.server.join(keys.suffix, groupId, token);
         if (joined) {

@@ -4,7 +4,7 @@ import a6.i_2;
 import data.CacheKeyParts;
 import data.Favorite;
 import java.util.concurrent.CancellationException;
-import k.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -57,10 +57,10 @@ public final class OpenFavoriteTask extends i_2 implements Function2 {
         while (true) {
             try {
                 if (label == 1) {
-                    a_2.x0($result);
+                    ResultKt.throwOnFailure($result);
                     break;
                 }
-                if (label == 2) a_2.x0($result);
+                if (label == 2) ResultKt.throwOnFailure($result);
                 label = 1;
                 $result = TimeoutKt.withTimeout(timeoutMs, (scope, c) -> favoriteApi.open(keyParts, favorite, (Continuation) c), this);
                 if ($result == suspended) return suspended;

@@ -2,7 +2,7 @@ package app.feed;
 
 import a6.i_2;
 import app.media.FileSource;
-import k.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,7 +37,7 @@ public final class BitmapDecodeLambda extends i_2 implements Function2
     @Override
     public final Object w(final Object $result) {
         final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        a_2.x0($result);
+        ResultKt.throwOnFailure($result);
         final String path = this.source.path;
         // Decodes with no suspension point in between. BitmapFactory returns null when the file is
         // missing or cannot be decoded.

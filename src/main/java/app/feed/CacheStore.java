@@ -1,7 +1,9 @@
 package app.feed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import java.util.Map;
@@ -20,10 +22,10 @@ public final class CacheStore {
         if (kept != null) {
             return kept;
         }
-        Object result = CoroutineScopeKt.coroutineScope(request, new a6.c_2(completion) {
+        Object result = CoroutineScopeKt.coroutineScope(request, new ContinuationImpl(completion) {
             @Override
-            public Object w(Object r) {
-                k.a_2.x0(r);
+            protected Object invokeSuspend(Object r) {
+                ResultKt.throwOnFailure(r);
                 entries.put(key, r);
                 return r;
             }

@@ -2,7 +2,7 @@ package app.feed;
 
 import a6.i_2;
 import app.openim.RequestParams;
-import k.a_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class FetchLambda extends i_2 implements Function2
     
     @Override
     public final Object w(final Object $result) {
-        a_2.x0($result);
+        ResultKt.throwOnFailure($result);
         return this.params.server.feed(this.params.cacheKey.suffix);
     }
 }

@@ -1,11 +1,11 @@
 package app.feed;
 
 import T.Y_2;
-import a6.c_2;
 import app.sheet.SheetFragment;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends c_2
+public final class LoadContinuation extends ContinuationImpl
 {
     public Y_2 firstState;
     public Y_2 secondState;
@@ -16,7 +16,7 @@ public final class LoadContinuation extends c_2
     public String label;
     
     @Override
-    public final Object w(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets only the sign bit and keeps the other bits of stateBits. Load then receives this
         // continuation with every other argument null.

@@ -1,17 +1,17 @@
 package app.feed;
 
 import T.Y_2;
-import T5.j_2;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueSyncAction implements Function0
 {
-    public final j_2 holder;
+    public final Pair holder;
     public final int id;
     public final Y_2 target;
     
-    public ValueSyncAction(final j_2 $held, final Y_2 $target, final int id) {
+    public ValueSyncAction(final Pair $held, final Y_2 $target, final int id) {
         this.id = id;
         this.holder = $held;
         this.target = $target;
@@ -24,12 +24,12 @@ public final class ValueSyncAction implements Function0
             case 0: {
                 // The cast throws ClassCastException when k holds a non-String; a null k reaches
                 // setValue as null.
-                final String value = (String)this.holder.k;
+                final String value = (String)this.holder.getFirst();
                 this.target.setValue(value);
                 return Unit.INSTANCE;
             }
             default: {
-                final String value = (String)this.holder.k;
+                final String value = (String)this.holder.getFirst();
                 this.target.setValue(value);
                 return Unit.INSTANCE;
             }

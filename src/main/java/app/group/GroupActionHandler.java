@@ -23,13 +23,20 @@ import viewmodel.JoinGroupTask;
 import viewmodel.OpenFavoriteTask;
 import viewmodel.ShareTarget;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 import android.app.NotificationManager;
 import android.content.Context;
@@ -80,7 +87,7 @@ public final class GroupActionHandler implements Function0 {
     /**
      * Kind 5 only: key goes to third, verifier to first, scope to second.
      */
-    public GroupActionHandler(String key, PinVerifier verifier, y6.e_2 scope) {
+    public GroupActionHandler(String key, PinVerifier verifier, ContextScope scope) {
         this.kind = 5;
         this.third = key;
         this.first = verifier;
@@ -163,7 +170,7 @@ public final class GroupActionHandler implements Function0 {
                 x.n_2 scrollPosition = listState.d;
                 Integer firstIndex = scrollPosition.b.f();
                 Integer firstOffset = scrollPosition.c.f();
-                T5.j_2 position = new T5.j_2(firstIndex, firstOffset);
+                Pair position = new Pair(firstIndex, firstOffset);
                 boolean canScroll = listState.a();
                 boolean booleanValue = ((Boolean) ((T.Y_2) this.second).getValue()).booleanValue();
                 int count = ((T.d0_2) this.third).f();
@@ -192,7 +199,7 @@ public final class GroupActionHandler implements Function0 {
             case 5: {
                 // Pin pad key press: backspace removes a digit, the sixth digit submits
                 PinVerifier verifier = (PinVerifier) this.first;
-                String digits = ((data.PinState) verifier.uiState.k.getValue()).digits;
+                String digits = ((data.PinState) verifier.uiState.getValue()).digits;
                 String key = (String) this.third;
                 // digits is read before updateInput, so the length-5 test means this key is the
                 // sixth. For example, "12345" plus "6" stores "123456" and launches SubmitPinTask.
@@ -202,7 +209,7 @@ public final class GroupActionHandler implements Function0 {
                 } else if (!Intrinsics.areEqual(key, "") && digits.length() < 6) {
                     verifier.updateInput(digits + key, "", "");
                     if (digits.length() == 5) {
-                        t6.G_2.A((t6.E_2) this.second, null, null, new pages.SubmitPinTask(verifier, null), 3);
+                        BuildersKt.launch((CoroutineScope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new pages.SubmitPinTask(verifier, null));
                     }
                 }
                 return Unit.INSTANCE;
@@ -235,10 +242,7 @@ public final class GroupActionHandler implements Function0 {
                             verifier.verifyThen("withdrawal_address", 1L, new BindAddressTask(chatViewModel, keyParts, client, address, onBound, null));
                             // bindingFlow becomes TRUE only after a client and a verifier were
                             // both found and verifyThen was called.
-                            w6.b0_2 bindingFlow = chatViewModel.bindingFlow;
-                            Boolean bool = Boolean.TRUE;
-                            bindingFlow.getClass();
-                            bindingFlow.h(null, bool);
+                            chatViewModel.bindingFlow.setValue(Boolean.TRUE);
                         }
                     }
                 }
@@ -302,7 +306,7 @@ public final class GroupActionHandler implements Function0 {
                     ((Context) this.second).startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", parse), "选择地图应用"));
                     result = unit;
                 } catch (Throwable th) {
-                    result = k.a_2.K(th);
+                    result = ResultKt.createFailure(th);
                 }
                 if (T5.m_2.a(result) != null) {
                     ((T.Y_2) this.third).setValue("未找到可用的地图应用，可复制地点和坐标");
@@ -369,7 +373,7 @@ public final class GroupActionHandler implements Function0 {
                 // The hint is kept and a diagnostics line is appended: ringer label, audio mode,
                 // notification volume as current/max, filter value, channel sound, last message
                 // and call status.
-                status.setValue((((current + "\n铃声模式=" + ringerLabel + " 声音状态=" + modeLabel + " 通知音量=" + volume + "/" + maxVolume + " 勿扰=" + interruptionFilter + " 渠道响铃=" + channelSound) + "\n最近一条消息：" + lastMessage) + " 通话=") + ((CallInfo) chatViewModel.callState.k.getValue()).status);
+                status.setValue((((current + "\n铃声模式=" + ringerLabel + " 声音状态=" + modeLabel + " 通知音量=" + volume + "/" + maxVolume + " 勿扰=" + interruptionFilter + " 渠道响铃=" + channelSound) + "\n最近一条消息：" + lastMessage) + " 通话=") + ((CallInfo) chatViewModel.callState.getValue()).status);
                 return Unit.INSTANCE;
             }
             case 14:

@@ -3,6 +3,7 @@ package app.sheet;
 import T.Y_2;
 import app.feed.LoadContinuation;
 import app.model.LoadState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class SheetFragment {
         Object loaded;
         switch (c.stateBits) {
             case 0:
-                k.a_2.x0(c.result);
+                ResultKt.throwOnFailure(c.result);
                 c.firstState = items;
                 c.secondState = state;
                 c.thirdState = error;
@@ -34,7 +35,7 @@ public final class SheetFragment {
                 try {
                     loaded = loader.invoke(c);
                 } catch (Throwable t) {
-                    loaded = k.a_2.K(t);
+                    loaded = ResultKt.createFailure(t);
                 }
                 if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return loaded;

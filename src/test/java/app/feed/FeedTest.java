@@ -17,6 +17,7 @@ import data.CacheKeyParts;
 import java.io.*;
 import java.lang.reflect.Field;
 import java.util.*;
+import kotlin.Pair;
 import kotlin.coroutines.*;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.*;
@@ -134,7 +135,7 @@ public class FeedTest {
     @Test
     public void valueCopy() {
         T.g0_2 to = new T.g0_2(null);
-        new ValueSyncAction(new T5.j_2("新值", 1), to, 0).invoke();
+        new ValueSyncAction(new Pair("新值", 1), to, 0).invoke();
         assertEquals("新值", to.getValue());
     }
 

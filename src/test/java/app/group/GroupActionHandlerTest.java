@@ -24,6 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 import model.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +62,7 @@ public class GroupActionHandlerTest {
     }
 
     void type(PinVerifier v, String keys) {
-        for (String key : keys.split(" ")) new GroupActionHandler(key, v, new y6.e_2(Dispatchers.getUnconfined())).invoke();
+        for (String key : keys.split(" ")) new GroupActionHandler(key, v, new ContextScope(Dispatchers.getUnconfined())).invoke();
     }
 
     PinVerifier waiting() {
@@ -87,7 +88,7 @@ public class GroupActionHandlerTest {
 
     @Test public void k2_scrollSnapshot() {
         ScrollSnapshot s = (ScrollSnapshot) run(new x.v_2(3, 7, List.of(), 40, true), st(true), new T.d0_2(2), 2);
-        assertEquals("40 3 7 true true 2", s.totalCount + " " + s.position.k + " " + s.position.l + " " + s.canScrollForward + " " + s.flag + " " + s.count);
+        assertEquals("40 3 7 true true 2", s.totalCount + " " + s.position.getFirst() + " " + s.position.getSecond() + " " + s.canScrollForward + " " + s.flag + " " + s.count);
     }
 
     @Test public void k3_entryClickBumpsCounterFirst() {
@@ -105,7 +106,7 @@ public class GroupActionHandlerTest {
     @Test public void k5_pinPad() {
         PinVerifier v = waiting();
         type(v, "1 2 3 4 9 ⌫ 5");
-        assertEquals("12345", ((PinState) v.uiState.k.getValue()).digits);
+        assertEquals("12345", ((PinState) v.uiState.getValue()).digits);
         type(v, "6");
         assertEquals(List.of("task"), ran);
     }
@@ -203,7 +204,7 @@ public class GroupActionHandlerTest {
         ChatViewModel noKey = model(true), busy = model(true), noWallet = model(false), binding = model(true);
         noKey.account.setValue(new CacheKeyParts("https://chat.example", " "));
         busy.loading.setValue(true);
-        binding.bindingFlow.h(null, true);
+        binding.bindingFlow.setValue(true);
         for (ChatViewModel m : List.of(noKey, busy, noWallet, binding)) {
             new GroupActionHandler(m, "addr", mark("bound")).invoke();
             assertNull(ChatViewModelActions.pinVerifier(m).purpose);
@@ -214,7 +215,7 @@ public class GroupActionHandlerTest {
     @Test public void pinSubmitRunsTasksOnlyWhenRight() {
         PinVerifier v = waiting();
         type(v, "6 5 4 3 2 1");
-        PinState s = (PinState) v.uiState.k.getValue();
+        PinState s = (PinState) v.uiState.getValue();
         assertEquals("/支付密码错误/[]", s.digits + "/" + s.error + "/" + ran);
         type(v, "1 2 3 4 5 6");
         assertEquals(List.of("task"), ran);
