@@ -1,6 +1,5 @@
 package app.feed;
 
-import A2.d_2;
 import L0.j_2;
 import L0.s_2;
 import app.chat.ImageCache;
@@ -213,15 +212,15 @@ public final class MultiLambda implements Function1 {
             case 26: {
                 final Integer n = (Integer)p0;
                 // Ids 26, 27 and 28 pass the same Integer, each with a different suffix literal.
-                return d_2.h(n, "年");
+                return n + "年";
             }
             case 27: {
                 final Integer n2 = (Integer)p0;
-                return d_2.h(n2, "月");
+                return n2 + "月";
             }
             case 28: {
                 final Integer n3 = (Integer)p0;
-                return d_2.h(n3, "日");
+                return n3 + "日";
             }
         }
         // Reached by any id outside 0 to 28, negative ids included.

@@ -115,7 +115,7 @@ public final class GroupAnnouncementContent implements Function3 {
                         H1_2.a(value, onValueChange, fieldModifier, enabled, false, textStyle, null, GroupIntroLambdas.placeholder, null, null, null, null, null, false, null, null, null, false, 0, 6, null, shape, colors, composer, 12583296, 805306368, 0, 1572688);
                         // The counter re-reads the draft length on each recomposition and pairs it
                         // with the fixed /500 label.
-                        String counter = A2.d_2.h(((String) draftState.getValue()).length(), "/500");
+                        String counter = ((String) draftState.getValue()).length() + "/500";
                         f0.q_2 counterModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                         N0.I_2 counterStyle = ((t3_2) composer.l(localTypography)).n;
                         m3_2.b(counter, counterModifier, AppColors.current(composer).k, 0L, null, null, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 65016);

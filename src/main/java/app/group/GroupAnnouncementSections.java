@@ -45,7 +45,7 @@ public final class GroupAnnouncementSections {
         app.model.NameHolder nameHolder = this.pinned;
         // pinned and latestId may be null and then contribute 0 to the hash.
         int hashCode = (nameHolder == null ? 0 : nameHolder.hashCode()) * 31;
-        int e = n.u_2.e(this.others, hashCode, 31);
+        int e = (hashCode + this.others.hashCode()) * 31;
         String str = this.latestId;
         int i = 0;
         if (str != null) {
