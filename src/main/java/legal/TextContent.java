@@ -8,9 +8,9 @@ public final class TextContent implements Function2 {
     public final String text;
     public final int id;
 
-    public TextContent(String str, int i) {
-        this.text = str;
-        this.id = i;
+    public TextContent(String text, int id) {
+        this.text = text;
+        this.id = id;
     }
 
     @Override

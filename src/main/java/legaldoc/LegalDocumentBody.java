@@ -10,9 +10,9 @@ public final class LegalDocumentBody implements Function3 {
     public final LegalDocType type;
     public final float bottomPadding;
 
-    public LegalDocumentBody(LegalDocType legalDocType, float f) {
-        this.type = legalDocType;
-        this.bottomPadding = f;
+    public LegalDocumentBody(LegalDocType type, float bottomPadding) {
+        this.type = type;
+        this.bottomPadding = bottomPadding;
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class StateLambda implements Function1 {
     public final int id;
     public final T.Y_2 state;
 
-    public StateLambda(int i, T.Y_2 y) {
-        this.id = i;
-        this.state = y;
+    public StateLambda(int id, T.Y_2 state) {
+        this.id = id;
+        this.state = state;
     }
 
     @Override

@@ -10,10 +10,10 @@ public final class ViewWidthListener implements ViewTreeObserver.OnGlobalLayoutL
     public final Z0.b_2 converter;
     public final T.Y_2 target;
 
-    public ViewWidthListener(T.Y_2 mutableState, Z0.b_2 density, View favoriteSelectedListener) {
+    public ViewWidthListener(T.Y_2 mutableState, Z0.b_2 density, View view) {
         this.target = mutableState;
         this.converter = density;
-        this.view = favoriteSelectedListener;
+        this.view = view;
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class CacheStore {
         }
         Object result = CoroutineScopeKt.coroutineScope(request, new ContinuationImpl(completion) {
             @Override
-            protected Object invokeSuspend(Object r) {
-                ResultKt.throwOnFailure(r);
-                entries.put(key, r);
-                return r;
+            protected Object invokeSuspend(Object value) {
+                ResultKt.throwOnFailure(value);
+                entries.put(key, value);
+                return value;
             }
         });
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {

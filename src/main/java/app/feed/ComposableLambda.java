@@ -233,7 +233,7 @@ public final class ComposableLambda implements Function2 {
                     // Unlike ids 0, 2, 9 and 15, this passes the container colour from
                     // AppColors.current(composer) instead of 0L. It also uses 4 as the last
                     // argument instead of 12.
-                    v0_2.b(ShareTarget.defaultTarget(), "\u53d1\u5e03\u52a8\u6001", null, AppColors.current(composer).g, composer, 48, 4);
+                    v0_2.b(ShareTarget.defaultTarget(), "\u53d1\u5e03\u52a8\u6001", null, AppColors.current(composer).container, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

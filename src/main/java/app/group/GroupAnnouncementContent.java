@@ -96,9 +96,9 @@ public final class GroupAnnouncementContent implements Function3 {
                         boolean enabled = !this.saving;
                         W0_2 localTypography = u3_2.a;
                         N0.I_2 textStyle = N0.I_2.a(((t3_2) composer.l(localTypography)).j, 0L, 0L, null, null, null, 0L, null, 0, U6.d_2.Q(1.55f, 8589934592L), null, null, 16646143);
-                        long primaryColor = AppColors.current(composer).a;
-                        long outlineColor = AppColors.current(composer).m;
-                        Z2 colors = A1_2.c(0L, 0L, AppColors.current(composer).a, primaryColor, outlineColor, 0L, composer, 2147477247);
+                        long primaryColor = AppColors.current(composer).primary;
+                        long outlineColor = AppColors.current(composer).outline;
+                        Z2 colors = A1_2.c(0L, 0L, AppColors.current(composer).primary, primaryColor, outlineColor, 0L, composer, 2147477247);
                         D.d_2 shape = D.e_2.b(14);
                         composer.Z(2071446849);
                         boolean changed = composer.g(draftState);
@@ -118,7 +118,7 @@ public final class GroupAnnouncementContent implements Function3 {
                         String counter = ((String) draftState.getValue()).length() + "/500";
                         f0.q_2 counterModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                         N0.I_2 counterStyle = ((t3_2) composer.l(localTypography)).n;
-                        m3_2.b(counter, counterModifier, AppColors.current(composer).k, 0L, null, null, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 65016);
+                        m3_2.b(counter, counterModifier, AppColors.current(composer).secondaryText, 0L, null, null, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, counterStyle, composer, 48, 0, 65016);
                         composer.q(false);
                     } else {
                         composer.Z(-208484327);
@@ -163,7 +163,7 @@ public final class GroupAnnouncementContent implements Function3 {
                     }
                     T.d_2.g0(composer, E0.j_2.d, materialized);
                     D.d_2 shape = D.e_2.b(20);
-                    P.M cardColors = P.T0_2.k(AppColors.current(composer).g, composer);
+                    P.M cardColors = P.T0_2.k(AppColors.current(composer).container, composer);
                     boolean saving = this.saving;
                     boolean canEdit = this.canEdit;
                     P.T0_2.c(null, shape, cardColors, null, null, b0.f_2.b(425753775, new GroupAnnouncementContent(canEdit, saving, this.draftState, this.intro, 0), composer), composer, 196608, 25);
@@ -171,7 +171,7 @@ public final class GroupAnnouncementContent implements Function3 {
                     // and admins may change it.
                     String hint = canEdit ? "群简介所有群成员都能看到" : "只有群主和群管理员可以修改群简介";
                     N0.I_2 hintStyle = ((t3_2) composer.l(u3_2.a)).l;
-                    long hintColor = AppColors.current(composer).k;
+                    long hintColor = AppColors.current(composer).secondaryText;
                     m3_2.b(hint, androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0f, 2), hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
                     composer.q(true);
                 }

@@ -10,9 +10,9 @@ public final class ExcludeFilter implements Function1 {
     public final Set ids;
     public final int id;
 
-    public ExcludeFilter(Set set, int i) {
-        this.ids = set;
-        this.id = i;
+    public ExcludeFilter(Set ids, int id) {
+        this.ids = ids;
+        this.id = id;
     }
 
     @Override

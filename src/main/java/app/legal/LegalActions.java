@@ -14,10 +14,10 @@ public final class LegalActions implements Function2 {
     public final int id;
     public final Function0 onAccept;
 
-    public LegalActions(LegalDocType legalDocType, int i, Function0 a_2) {
-        this.type = legalDocType;
-        this.id = i;
-        this.onAccept = a_2;
+    public LegalActions(LegalDocType type, int id, Function0 onAccept) {
+        this.type = type;
+        this.id = id;
+        this.onAccept = onAccept;
     }
 
     @Override
