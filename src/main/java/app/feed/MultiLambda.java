@@ -22,6 +22,7 @@ import m0.N;
 import m0.h_2;
 
 import android.content.Context;
+import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
 import java.util.Arrays;
@@ -202,9 +203,8 @@ public final class MultiLambda implements Function1 {
                 Context context = (Context)p0;
                 Intrinsics.checkNotNullParameter(context, "context");
                 final NumberPicker numberPicker = new NumberPicker(context);
-                // 393216 is FOCUS_BLOCK_DESCENDANTS, so the picker's inner text field cannot take
-                // focus.
-                numberPicker.setDescendantFocusability(393216);
+                // The picker's inner text field cannot take focus.
+                numberPicker.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
                 // Scrolling stops at the end values instead of wrapping around.
                 numberPicker.setWrapSelectorWheel(false);
                 return numberPicker;

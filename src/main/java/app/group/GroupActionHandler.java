@@ -303,7 +303,7 @@ public final class GroupActionHandler implements Function0 {
                 // Any Throwable from startActivity is caught here and turned into the status
                 // message below instead of propagating.
                 try {
-                    ((Context) this.second).startActivity(Intent.createChooser(new Intent("android.intent.action.VIEW", parse), "选择地图应用"));
+                    ((Context) this.second).startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, parse), "选择地图应用"));
                     result = unit;
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
@@ -331,15 +331,15 @@ public final class GroupActionHandler implements Function0 {
                     NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
                     // These are Android AudioManager values: ringer 0 is silent, 1 is vibrate. The
                     // checks run in order and the first match wins.
-                    if (audioManager.getRingerMode() == 0) {
+                    if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_SILENT) {
                         hint = "手机在静音模式，先关掉静音。";
-                    } else if (audioManager.getRingerMode() == 1) {
+                    } else if (audioManager.getRingerMode() == AudioManager.RINGER_MODE_VIBRATE) {
                         hint = "手机在震动模式，只会震不会响。";
-                    } else if (notificationManager != null && notificationManager.getCurrentInterruptionFilter() > 1) {
+                    } else if (notificationManager != null && notificationManager.getCurrentInterruptionFilter() > NotificationManager.INTERRUPTION_FILTER_ALL) {
                         hint = "手机开着勿扰（免打扰），先关掉。";
-                    } else if (audioManager.getStreamVolume(5) == 0) {
+                    } else if (audioManager.getStreamVolume(AudioManager.STREAM_NOTIFICATION) == 0) {
                         hint = "手机的通知音量调到了 0，按音量键把通知音量调大。";
-                    } else if (audioManager.getMode() == 3 || audioManager.getMode() == 2) {
+                    } else if (audioManager.getMode() == AudioManager.MODE_IN_COMMUNICATION || audioManager.getMode() == AudioManager.MODE_IN_CALL) {
                         hint = "手机还停在“通话中”的声音状态，系统会把提示音压住。";
                     } else {
                         hint = null;
@@ -356,11 +356,11 @@ public final class GroupActionHandler implements Function0 {
                 Integer audioMode = audioManager2 != null ? Integer.valueOf(audioManager2.getMode()) : null;
                 // Known modes get labels; any other mode prints its raw number, and a missing
                 // AudioManager prints "null".
-                String modeLabel = (audioMode == null || audioMode.intValue() != 0) ? (audioMode == null || audioMode.intValue() != 3) ? (audioMode == null || audioMode.intValue() != 2) ? (audioMode == null || audioMode.intValue() != 1) ? String.valueOf(audioManager2 != null ? Integer.valueOf(audioManager2.getMode()) : null) : "响铃" : "通话(电话)" : "通话(网络)" : "正常";
+                String modeLabel = (audioMode == null || audioMode.intValue() != AudioManager.MODE_NORMAL) ? (audioMode == null || audioMode.intValue() != AudioManager.MODE_IN_COMMUNICATION) ? (audioMode == null || audioMode.intValue() != AudioManager.MODE_IN_CALL) ? (audioMode == null || audioMode.intValue() != AudioManager.MODE_RINGTONE) ? String.valueOf(audioManager2 != null ? Integer.valueOf(audioManager2.getMode()) : null) : "响铃" : "通话(电话)" : "通话(网络)" : "正常";
                 Integer ringerMode = audioManager2 != null ? Integer.valueOf(audioManager2.getRingerMode()) : null;
-                String ringerLabel = (ringerMode == null || ringerMode.intValue() != 2) ? (ringerMode == null || ringerMode.intValue() != 1) ? (ringerMode == null || ringerMode.intValue() != 0) ? "?" : "静音" : "震动" : "响铃";
-                Integer volume = audioManager2 != null ? Integer.valueOf(audioManager2.getStreamVolume(5)) : null;
-                Integer maxVolume = audioManager2 != null ? Integer.valueOf(audioManager2.getStreamMaxVolume(5)) : null;
+                String ringerLabel = (ringerMode == null || ringerMode.intValue() != AudioManager.RINGER_MODE_NORMAL) ? (ringerMode == null || ringerMode.intValue() != AudioManager.RINGER_MODE_VIBRATE) ? (ringerMode == null || ringerMode.intValue() != AudioManager.RINGER_MODE_SILENT) ? "?" : "静音" : "震动" : "响铃";
+                Integer volume = audioManager2 != null ? Integer.valueOf(audioManager2.getStreamVolume(AudioManager.STREAM_NOTIFICATION)) : null;
+                Integer maxVolume = audioManager2 != null ? Integer.valueOf(audioManager2.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION)) : null;
                 Integer interruptionFilter = null;
                 if (notificationManager2 != null) {
                     interruptionFilter = Integer.valueOf(notificationManager2.getCurrentInterruptionFilter());
