@@ -1,5 +1,5 @@
 // Stand-in for kotlin's SuspendLambda: the real ContinuationImpl as a suspend function of some arity
-// (raw FunctionBase, so subclasses may implement raw FunctionN); create is u and invokeSuspend is w.
+// (raw FunctionBase, so subclasses may implement raw FunctionN); subclasses give create and invokeSuspend.
 package a6;
 
 import kotlin.coroutines.Continuation;
@@ -15,22 +15,8 @@ public abstract class i_2 extends ContinuationImpl implements FunctionBase, Susp
         this.arity = arity;
     }
 
-    public abstract Continuation u(Continuation completion, Object value);
-
-    public abstract Object w(Object result);
-
     @Override
     public int getArity() {
         return arity;
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return u(completion, value);
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return w(result);
     }
 }

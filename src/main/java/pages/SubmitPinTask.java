@@ -23,11 +23,11 @@ public final class SubmitPinTask extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((SubmitPinTask) this.u((Continuation) p1, p0)).w(Unit.INSTANCE);
+        return ((SubmitPinTask) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         SubmitPinTask task = new SubmitPinTask(verifier, $completion);
         task.scope = (CoroutineScope) value;
         return task;
@@ -35,7 +35,7 @@ public final class SubmitPinTask extends i_2 implements Function2 {
 
     /** Checks the entered PIN with the server; a right one launches the waiting tasks in this scope. */
     @Override
-    public final Object w(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         String pin = ((PinState) verifier.state.getValue()).digits;
         if (!verifier.server.checkPin(verifier.userId, pin)) {

@@ -27,11 +27,11 @@ public final class BindAddressTask extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((BindAddressTask) this.u((Continuation) p1, p0)).w(Unit.INSTANCE);
+        return ((BindAddressTask) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new BindAddressTask(viewModel, keyParts, client, address, onBound, $completion);
     }
 
@@ -40,7 +40,7 @@ public final class BindAddressTask extends i_2 implements Function2 {
      * binds nothing. The binding flag ends either way.
      */
     @Override
-    public final Object w(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         try {
             client.bindAddress(keyParts.suffix, address);

@@ -26,17 +26,17 @@ public final class JoinGroupTask extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((JoinGroupTask) this.u((Continuation) p1, p0)).w(Unit.INSTANCE);
+        return ((JoinGroupTask) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new JoinGroupTask(viewModel, token, groupId, callback, $completion, kind);
     }
 
     /** Joins with the token; once the server lets the account in, the group is open. */
     @Override
-    public final Object w(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         CacheKeyParts keys = ChatViewModelActions.currentKeyParts(viewModel);
         boolean joined = keys != null && viewModel.server.join(keys.suffix, groupId, token);

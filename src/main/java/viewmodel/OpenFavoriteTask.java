@@ -39,11 +39,11 @@ public final class OpenFavoriteTask extends i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((OpenFavoriteTask) this.u((Continuation) p1, p0)).w(Unit.INSTANCE);
+        return ((OpenFavoriteTask) this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation u(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new OpenFavoriteTask(favoriteApi, keyParts, favorite, viewModel, opened, timeoutMs, retryMs, $completion);
     }
 
@@ -52,7 +52,7 @@ public final class OpenFavoriteTask extends i_2 implements Function2 {
      * a failed one. Three attempts at most; cancelling the task stops it at once.
      */
     @Override
-    public final Object w(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         while (true) {
             try {

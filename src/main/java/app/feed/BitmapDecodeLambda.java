@@ -23,19 +23,19 @@ public final class BitmapDecodeLambda extends i_2 implements Function2
     @Override
     public final Object invoke(final Object p0, final Object p1) {
         final CoroutineScope scope = (CoroutineScope)p0;
-        // Always creates a fresh instance through u before running w.
-        return ((BitmapDecodeLambda)this.u((Continuation)p1, scope)).w(Unit.INSTANCE);
+        // Always creates a fresh instance through create before running invokeSuspend.
+        return ((BitmapDecodeLambda)this.create(scope, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final Continuation u(final Continuation $completion, final Object value) {
+    public final Continuation create(final Object value, final Continuation $completion) {
         // Each call builds a new instance with the same source, so runs never share state; the
         // value argument is ignored.
         return new BitmapDecodeLambda(this.source, $completion);
     }
     
     @Override
-    public final Object w(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         final String path = this.source.path;

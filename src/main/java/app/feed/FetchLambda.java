@@ -23,16 +23,16 @@ public final class FetchLambda extends i_2 implements Function2
     
     @Override
     public final Object invoke(final Object p0, final Object p1) {
-        return ((FetchLambda)this.u((Continuation)p1, p0)).w(Unit.INSTANCE);
+        return ((FetchLambda)this.create(p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
-    public final Continuation u(final Continuation $completion, final Object value) {
+    public final Continuation create(final Object value, final Continuation $completion) {
         return new FetchLambda(this.params, this.preferNetworkOnly, this.preferCache, $completion);
     }
     
     @Override
-    public final Object w(final Object $result) {
+    public final Object invokeSuspend(final Object $result) {
         ResultKt.throwOnFailure($result);
         return this.params.server.feed(this.params.cacheKey.suffix);
     }
