@@ -3,8 +3,6 @@ package app.chat;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import java.util.WeakHashMap;
-
 public final class ViewWidthListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final View view;
     public final Z0.b_2 converter;
@@ -18,7 +16,6 @@ public final class ViewWidthListener implements ViewTreeObserver.OnGlobalLayoutL
 
     @Override
     public final void onGlobalLayout() {
-        WeakHashMap views = ViewDimens.views;
         this.target.setValue(new Z0.e_2(this.converter.y0(ViewDimens.measure(this.view))));
     }
 }

@@ -5,7 +5,6 @@ import app.media.FileSource;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -36,7 +35,6 @@ public final class BitmapDecodeLambda extends i_2 implements Function2
     
     @Override
     public final Object invokeSuspend(final Object $result) {
-        final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
         final String path = this.source.path;
         // Decodes with no suspension point in between. BitmapFactory returns null when the file is

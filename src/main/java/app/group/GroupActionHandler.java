@@ -378,7 +378,7 @@ public final class GroupActionHandler implements Function0 {
             }
             case 14:
                 // The share target is shown only when at least one of the two callbacks exists.
-                if (((Function0) this.first) != null || ((Function0) this.second) != null) {
+                if (this.first != null || this.second != null) {
                     ShareTarget.setVisible((T.Y_2) this.third, true);
                 }
                 return Unit.INSTANCE;
