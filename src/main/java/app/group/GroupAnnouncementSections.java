@@ -13,10 +13,10 @@ public final class GroupAnnouncementSections {
     public final List others;
     public final String latestId;
 
-    public GroupAnnouncementSections(app.model.NameHolder nameHolder, List list, String str) {
-        this.pinned = nameHolder;
-        this.others = list;
-        this.latestId = str;
+    public GroupAnnouncementSections(app.model.NameHolder pinned, List others, String latestId) {
+        this.pinned = pinned;
+        this.others = others;
+        this.latestId = latestId;
     }
 
     @Override
